@@ -180,7 +180,7 @@ public class ApiClient {
         private static ApiClient netClient;
 
         static ApiClient create(String baseUrl,boolean isCache) {
-            netClient = new ApiClient(baseUrl,isCache);
+            netClient = new ApiClient(AppConfig.serverUrl(baseUrl),isCache);
             return netClient;
         }
     }

@@ -62,6 +62,14 @@ public interface IApiService {
                                            @Field("pwd") String pwd);
 
     /**
+     * 验证码登录
+     */
+    @FormUrlEncoded
+    @POST("phoneapi/login_by_phone")
+    Flowable<BaseResponse<UserBean>> loginByPhone(@Field("phone") String phone,
+                                                  @Field("code") String code);
+
+    /**
      * 首页获取用户信息
      */
     @FormUrlEncoded
