@@ -67,7 +67,7 @@ public class Luban {
                     try {
                         File result = compress(file, dir);
                         main.post(() -> listener.onSuccess(result));
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         main.post(() -> listener.onError(e));
                     }
                 });
