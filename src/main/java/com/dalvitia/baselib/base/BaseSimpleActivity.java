@@ -37,6 +37,10 @@ public abstract class BaseSimpleActivity extends AppCompatActivity implements IA
     public void doBeforeSetContentView() {
     }
 
+    // 须在此声明：否则 init() 解析到 FragmentActivity 的私有 init()，运行时 IllegalAccessError
+    @Override
+    public abstract void init();
+
     protected void initDataObserver() {
     }
 

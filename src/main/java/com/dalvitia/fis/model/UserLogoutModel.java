@@ -31,4 +31,9 @@ public class UserLogoutModel  extends BaseViewModel {
     public void sendCode(String username, IRequestCallback<BaseResponse> callback){
         addSubscrible(dataRepo.sendCode(username, callback));
     }
+
+    //注销账号
+    public void userLogout(int userId, String code, IRequestCallback<BaseResponse> callback){
+        addSubscrible(dataRepo.userLogout(userId, code, callback));
+    }
 }

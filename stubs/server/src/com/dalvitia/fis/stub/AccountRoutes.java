@@ -242,6 +242,10 @@ public class AccountRoutes {
         });
         on(s, "GeneralTaxpayers/CheckYwUser", req -> {
             st.table("yw_checks").add(record(req));
+            JsonObject m = st.find("salesmen", "work_no", req.str("sale_man_work_no"));
+            if (m == null || !eq(m, "name", req.str("sale_man_name"))) {
+                throw new ApiError(400, "业务员信息有误，请核对工号和姓名");
+            }
             return null;
         });
 
@@ -542,9 +546,17 @@ public class AccountRoutes {
 
     // ---- 七牛上传与文件 ----
 
-    /** Qiniu form upload: multipart token, key, file [, crc32] -> {"key","hash"} + X-Reqid. */
+    /**
+     * Qiniu form upload on POST /: multipart token, key, file [, crc32] -> {"key","hash"} + X-Reqid.
+     * GET /&lt;key&gt; serves the stored file, as the bucket's domain does.
+     */
     private static void upload(Store st, HttpExchange ex) throws IOException {
-        if (!"POST".equals(ex.getRequestMethod())) {
+        String path = ex.getRequestURI().getPath().substring(1);
+        if ("GET".equals(ex.getRequestMethod()) && !path.isEmpty()) {
+            sendFile(ex, path, st.file(path));
+            return;
+        }
+        if (!"POST".equals(ex.getRequestMethod()) || !path.isEmpty()) {
             StubServer.send(ex, 404, "text/plain; charset=utf-8", new byte[0]);
             return;
         }

@@ -33,7 +33,7 @@ public class StubServer {
 
     private final Store store;
     private final Map<String, Route> routes = new HashMap<>();
-    /** Non-API handlers: a key ending in '/' matches as a prefix, others exactly. */
+    /** Non-API handlers: a key ending in '/' matches as a prefix, others exactly; "" takes the rest. */
     private final Map<String, HttpHandler> raws = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -107,7 +107,7 @@ public class StubServer {
             if (h == null) {
                 String best = null;
                 for (String k : raws.keySet()) {
-                    if (k.endsWith("/") && path.startsWith(k) && (best == null || k.length() > best.length())) {
+                    if ((k.isEmpty() || k.endsWith("/")) && path.startsWith(k) && (best == null || k.length() > best.length())) {
                         best = k;
                     }
                 }

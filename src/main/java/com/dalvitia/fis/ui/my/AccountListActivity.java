@@ -50,7 +50,7 @@ public class AccountListActivity extends BaseListActivity {
             protected void convert(BaseViewHolder holder, UserAccountBean s) {
                 // The row of the user now logged in shows the iv marker and hides the arrow. Every
                 // other row does the reverse. setGone(id, true) hides the view.
-                if (UserInfoHelper.getUserId() == s.getUser_id()) {
+                if (UserInfoHelper.getRealUserId() == s.getUser_id()) {
                     holder.setGone(R.id.iv, false);
                     holder.setGone(R.id.iv_arrouw_right, true);
                 } else {
@@ -115,7 +115,7 @@ public class AccountListActivity extends BaseListActivity {
 
     private void getMultiUserList() {
         // Requests page 0 with up to 100 accounts, so any accounts beyond 100 are never listed.
-        userModel.getMultiUserList(UserInfoHelper.getUserId(), 0, 100, new IRequestCallback<List<UserAccountBean>>() {
+        userModel.getMultiUserList(UserInfoHelper.getRealUserId(), 0, 100, new IRequestCallback<List<UserAccountBean>>() {
             @Override
             public void success(List<UserAccountBean> userAccountBeans) {
                 datas = userAccountBeans;

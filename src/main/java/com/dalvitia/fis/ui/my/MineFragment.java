@@ -34,6 +34,7 @@ import com.dalvitia.fis.model.bean.UserBean;
 import com.dalvitia.fis.model.bean.UserBeanCache;
 import com.dalvitia.fis.rx.IRequestCallback;
 import com.dalvitia.fis.ui.login.LoginActivity;
+import com.dalvitia.fis.ui.my.companyinfo.CompanyInfoActivity;
 import com.dalvitia.fis.ui.my.joinFis.JoinFisActivity;
 import com.dalvitia.fis.viewmodel.ModelProvider;
 import com.dalvitia.widgetlib.view.GeneralView;

@@ -104,23 +104,34 @@ public class logoutActivity extends BaseWallActivity {
                             ToastUtils.showShort(response.getMessage());
                             return;
                         }
-                        ToastUtils.showShort("账号注销成功");
-                        // The one-second delay lets the success toast show before the stored data
-                        // is cleared and the screens change.
-                        new Handler().postDelayed(new Runnable() {
+                        // 验证码通过后注销账号，成功后清除本地数据
+                        mModel.userLogout(UserInfoHelper.getRealUserId(), et.getText().toString(), new IRequestCallback<BaseResponse>() {
                             @Override
-                            public void run() {
-                                // Stored preferences are cleared before LoginActivity starts, so
-                                // the login screen does not see the old session.
-                                SpHelper.clearDefaultSp(logoutActivity.this);
-                                startActivity(new Intent(logoutActivity.this,
-                                        LoginActivity.class));
-                                // Every activity except LoginActivity is finished, so Back cannot
-                                // return to the removed account.
-                                ActivityManager.getInstance()
-                                        .finishAllActivities(LoginActivity.class);
+                            public void success(BaseResponse data) {
+                                ToastUtils.showShort("账号注销成功");
+                                // The one-second delay lets the success toast show before the stored data
+                                // is cleared and the screens change.
+                                new Handler().postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        // Stored preferences are cleared before LoginActivity starts, so
+                                        // the login screen does not see the old session.
+                                        SpHelper.clearDefaultSp(logoutActivity.this);
+                                        startActivity(new Intent(logoutActivity.this,
+                                                LoginActivity.class));
+                                        // Every activity except LoginActivity is finished, so Back cannot
+                                        // return to the removed account.
+                                        ActivityManager.getInstance()
+                                                .finishAllActivities(LoginActivity.class);
+                                    }
+                                }, 1000);
                             }
-                        }, 1000);
+
+                            @Override
+                            public void error(String errMsg, int code, int... errCode) {
+
+                            }
+                        });
 
                     }
 

@@ -3,6 +3,7 @@ package com.dalvitia.fis.utils.image;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -11,17 +12,21 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dalvitia.baselib.utils.QmProgressDialogHelper;
 import com.dalvitia.fis.App;
 import com.dalvitia.fis.api.ApiClient;
+import com.dalvitia.fis.config.AppConfig;
 import com.dalvitia.fis.model.bean.QiNiuToken;
 import com.dalvitia.fis.rx.BaseSubscriber;
 import com.dalvitia.fis.rx.RxHelper;
 import com.dalvitia.fis.utils.FisUtils;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 
 import java.io.File;
 import java.util.List;
 
+import okhttp3.HttpUrl;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,7 +52,10 @@ public class ImageUploadUtils {
 
     public static ImageUploadUtils getInstance() {
         if (mUploadManager == null) {
-            mUploadManager = new UploadManager();
+            // AppConfig 指定了本地服务时，上传到它
+            HttpUrl server = HttpUrl.parse(System.getProperty(AppConfig.SERVER_PROPERTY, ""));
+            mUploadManager = server == null ? new UploadManager() : new UploadManager(new Configuration.Builder()
+                    .useHttps(false).zone(new FixedZone(new String[]{server.host() + ":" + server.port()})).build());
         }
         if (sImageUploadUtils == null) {
             sImageUploadUtils = new ImageUploadUtils();
@@ -130,33 +138,32 @@ public class ImageUploadUtils {
     }
 
     private void qiniuUpload(String token, List<String> images) {// 上传图片集合
-        final StringBuilder urls = new StringBuilder();
+        // 按输入顺序存放结果，全部完成后以 | 连接
+        final String[] urls = new String[images.size()];
         count = 0;
         for (int i = 0; i < images.size(); i++) {
             LogUtils.d(images.get(i));
             // 给定不上传地址 跳过即可
             if (images.get(i).contains("https") || images.get(i).contains("http")) {
-                if (i != images.size() - 1) {
-                    urls.append(images.get(i)).append("|");
-                } else {
-                    urls.append(images.get(i)).append("|");
-                    QmProgressDialogHelper.getInstance().dimissLoading();
-                    mListenner.compelte(urls.toString());
-                }
+                urls[i] = images.get(i);
                 count ++;
+                if (count == images.size()) {
+                    QmProgressDialogHelper.getInstance().dimissLoading();
+                    mListenner.compelte(TextUtils.join("|", urls) + "|");
+                }
             } else {
                 // 获取图片后缀和图片名（不包括后缀）
                 final String syffixName = images.get(i).substring(images.get(i).lastIndexOf("."), images.get(i).length());
                 final String trueName = images.get(i).substring(images.get(i).lastIndexOf("/") + 1, images.get(i).lastIndexOf("."));
 
                 // 上传前 进行压缩
-                lubanCompress(new File(images.get(i)),trueName, syffixName, token, urls, images);
+                lubanCompress(new File(images.get(i)),trueName, syffixName, token, urls, i, images);
 
             }
         }
     }
 
-    private void lubanCompress(File myfile, String trueName, String syffixName, String token,  StringBuilder urls, List<String> images) {
+    private void lubanCompress(File myfile, String trueName, String syffixName, String token,  String[] urls, int index, List<String> images) {
         Luban.with(App.sContext)
                 .load(myfile)
                 .ignoreBy(100)
@@ -169,20 +176,20 @@ public class ImageUploadUtils {
                     public void onSuccess(File file) {
                         // 压缩成功后调用，上传压缩后的图片文件
                         Log.d("luban..","压缩成功");
-                        upPic(file, trueName, syffixName, token, urls, images);
+                        upPic(file, trueName, syffixName, token, urls, index, images);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // 压缩失败时上传原图
                         Log.d("luban..","压缩失败");
-                        upPic(myfile, trueName, syffixName, token, urls, images);
+                        upPic(myfile, trueName, syffixName, token, urls, index, images);
                     }
                 }).launch();    //启动压缩
     }
 
 
-    private void upPic(File file,  String trueName, String suffixName, String token, final StringBuilder urls, final List<String> images) {
+    private void upPic(File file,  String trueName, String suffixName, String token, final String[] urls, final int index, final List<String> images) {
         mUploadManager.put(file, FisUtils.changePicName(trueName) + suffixName, token,
                 new UpCompletionHandler() {
                     @Override
@@ -193,17 +200,15 @@ public class ImageUploadUtils {
                             String url = null;
                             try {
                                 LogUtils.d(response.getString("key"));
-                                url = "https://qn.upload-service.example/" + response.getString("key");
+                                url = AppConfig.serverUrl("https://qn.upload-service.example/" + response.getString("key"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                             if(ObjectUtils.isNotEmpty(url)) {
+                                urls[index] = url;
                                 if (count == images.size()) {
-                                    urls.append(url).append("|");
                                     QmProgressDialogHelper.getInstance().dimissLoading();
-                                    mListenner.compelte(urls.toString());
-                                } else {
-                                    urls.append(url).append("|");
+                                    mListenner.compelte(TextUtils.join("|", urls) + "|");
                                 }
                             }
                         } else {// 失败
@@ -213,6 +218,7 @@ public class ImageUploadUtils {
                                 mHander.sendMessage(message);
                             }
                             QmProgressDialogHelper.getInstance().dimissLoading();
+                            mListenner.error(info.error, info.statusCode);
                         }
                     }
                 }, null);
