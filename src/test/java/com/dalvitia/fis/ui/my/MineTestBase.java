@@ -1,10 +1,35 @@
 package com.dalvitia.fis.ui.my;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalvitia.fis.R;
 import com.dalvitia.fis.ServerTest;
 import com.dalvitia.fis.api.ApiClient;
 import com.dalvitia.fis.cache.UserInfoHelper;
 import com.dalvitia.fis.model.bean.UserBean;
 import com.dalvitia.fis.model.bean.UserBeanCache;
+import com.dalvitia.fis.utils.DoubleClickUtils;
+import com.dalvitia.fis.widget.ImgListView;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Random;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mine tab's tests: a user cached as after a login, against the stand-in server.
@@ -17,5 +42,57 @@ public abstract class MineTestBase extends ServerTest {
                 .getUserInfo(userId).blockingFirst().getData();
         UserInfoHelper.savaUserInfo2Local(new UserBeanCache(phone, "fis123456", user));
         return user;
+    }
+
+    /** Clicks the view showing this text in the latest dialog (pickers, popups, prompts). */
+    protected static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("no '" + text + "' in the dialog", view);
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A photo the system picker hands back: a noisy JPEG well above Luban's 100 KB threshold. */
+    protected static File photo(String name) throws IOException {
+        Random random = new Random(name.hashCode());
+        int[] pixels = new int[800 * 600];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt(0xffffff);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream os = new FileOutputStream(file)) {
+            Bitmap.createBitmap(pixels, 800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, os);
+        }
+        return file;
+    }
+
+    /** Taps the list's + and answers the system picker with the file; permissions granted. */
+    protected static void pick(Activity activity, ImgListView list, File file) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 400);
+        // the shared click guard drops a second tap on the same id within 2 s (wall clock): a
+        // person taps elsewhere in between
+        DoubleClickUtils.getInstance().isDoubleClick(list);
+        list.findViewHolderForAdapterPosition(list.getImages().size()).itemView.findViewById(R.id.add_pic_iv).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 }
