@@ -2,6 +2,7 @@ package com.dalvitia.fis;
 
 import com.dalvitia.fis.config.AppConfig;
 import com.dalvitia.fis.stub.StubServer;
+import com.dalvitia.fis.utils.image.ImageUploadUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -37,6 +39,15 @@ public abstract class ServerTest {
         server = new StubServer(seed());
         server.start();
         System.setProperty(AppConfig.SERVER_PROPERTY, server.baseUrl());
+        // ImageUploadUtils keeps the UploadManager it made for the first server (statics outlive
+        // a test): drop it so the next upload goes to this one
+        try {
+            Field manager = ImageUploadUtils.class.getDeclaredField("mUploadManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After

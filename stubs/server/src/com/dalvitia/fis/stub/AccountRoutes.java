@@ -548,11 +548,11 @@ public class AccountRoutes {
 
     /**
      * Qiniu form upload on POST /: multipart token, key, file [, crc32] -> {"key","hash"} + X-Reqid.
-     * GET /&lt;key&gt; serves the stored file, as the bucket's domain does.
+     * GET (HEAD) /&lt;key&gt; serves the stored file, as the bucket's domain does.
      */
     private static void upload(Store st, HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
-        if ("GET".equals(ex.getRequestMethod()) && !path.isEmpty()) {
+        if (("GET".equals(ex.getRequestMethod()) || "HEAD".equals(ex.getRequestMethod())) && !path.isEmpty()) {
             sendFile(ex, path, st.file(path));
             return;
         }
@@ -610,13 +610,30 @@ public class AccountRoutes {
         return parts;
     }
 
+    /** As a file host does: HEAD gives the length, "Range: bytes=a-[b]" the part (206). */
     private static void sendFile(HttpExchange ex, String name, byte[] b) throws IOException {
         if (b == null) {
             StubServer.send(ex, 404, "text/plain; charset=utf-8", new byte[0]);
             return;
         }
         String type = name.endsWith(".apk") ? "application/vnd.android.package-archive" : URLConnection.guessContentTypeFromName(name);
-        StubServer.send(ex, 200, type == null ? "application/octet-stream" : type, b);
+        type = type == null ? "application/octet-stream" : type;
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if ("HEAD".equals(ex.getRequestMethod())) {
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(b.length));
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
+        if (range.matches() && Integer.parseInt(range.group(1)) < b.length) {
+            int from = Integer.parseInt(range.group(1));
+            int to = range.group(2).isEmpty() ? b.length - 1 : Math.min(Integer.parseInt(range.group(2)), b.length - 1);
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + b.length);
+            StubServer.send(ex, 206, type, Arrays.copyOfRange(b, from, to + 1));
+            return;
+        }
+        StubServer.send(ex, 200, type, b);
     }
 
     // ---- 小工具 ----

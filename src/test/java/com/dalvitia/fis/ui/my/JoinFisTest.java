@@ -65,7 +65,9 @@ public class JoinFisTest extends MineTestBase {
         JsonObject company = server.store().find("companies", "userId", "10003");
         assertEquals("张示例科技有限公司", company.get("companyName").getAsString());
         assertEquals("2", company.get("businessNature").getAsString());
-        System.out.println(company);
-        System.out.println(server.store().table("applications"));
+        // the three uploads come back in the order LastJoinFisActivity reads them
+        assertTrue(company.get("companyBusinessLicense").getAsString().endsWith("/licence.jpg"));
+        String legal = server.store().find("applications", "kind", "join").get("legal_id_img").getAsString();
+        assertTrue(legal, legal.matches("http://127\\.0\\.0\\.1:\\d+/\\d+/front\\.jpg,http://127\\.0\\.0\\.1:\\d+/\\d+/back\\.jpg"));
     }
 }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.ServerTest;
@@ -22,6 +23,7 @@ import com.dalvitia.fis.widget.ImgListView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,6 +44,12 @@ public abstract class MineTestBase extends ServerTest {
                 .getUserInfo(userId).blockingFirst().getData();
         UserInfoHelper.savaUserInfo2Local(new UserBeanCache(phone, "fis123456", user));
         return user;
+    }
+
+    /** Text of the latest toast (ToastUtils shows it in a view of its own). */
+    protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Clicks the view showing this text in the latest dialog (pickers, popups, prompts). */
