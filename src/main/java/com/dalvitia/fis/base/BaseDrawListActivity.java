@@ -44,9 +44,10 @@ public abstract class BaseDrawListActivity extends BaseListActivity {
 
     @Override
     public void init() {
-        // 标题栏作为 ActionBar 才会显示页面的菜单；返回键的监听在 super.init() 中设置
-        setSupportActionBar(toolbar);
         super.init();
+        // 页面的菜单放在标题栏上
+        onCreateOptionsMenu(toolbar.getMenu());
+        toolbar.setOnMenuItemClickListener(this::onOptionsItemSelected);
         mFilterFragment = new FilterFragment();
         initDrawLayoutData();
         getSupportFragmentManager().beginTransaction().replace(R.id.filter_fl, mFilterFragment).commit();

@@ -15,6 +15,7 @@ import com.dalvitia.fis.widget.ImgListView;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -108,6 +109,12 @@ public class FisUtils {
             return formatCurrencySymbolDownPlus(originNumber);
         }
     }
+
+    // 详情接口的金额、税率为 BigDecimal
+    public static String formatCurrencyDownBySymbol(BigDecimal n) { return formatCurrencyDownBySymbol(n.doubleValue()); }
+    public static String formatCurrencySymbolDown(BigDecimal n) { return formatCurrencySymbolDown(n.doubleValue()); }
+    public static String formatCurrencyDown2(BigDecimal n) { return formatCurrencyDown2(n.doubleValue()); }
+    public static String formatPercentNoZero(BigDecimal n) { return formatPercentNoZero(n.doubleValue()); }
 
     public static String formatCurrencyDownNoSymbol(double originNumber){
         if (originNumber < 0) {

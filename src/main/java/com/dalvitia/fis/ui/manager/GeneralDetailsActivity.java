@@ -181,6 +181,11 @@ public class GeneralDetailsActivity extends BaseListActivity {
 
     }
 
+    @Override
+    protected void requestData() {
+        getData();
+    }
+
     /**
      * Builds the income detail rows. The first integer of each entity is the item type code the
      * adapter uses: 5 goes with titles, 2 with label/value rows, 4 with image lists and 6 with

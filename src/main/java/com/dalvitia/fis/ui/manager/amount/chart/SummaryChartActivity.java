@@ -116,18 +116,18 @@ public class SummaryChartActivity extends BaseListActivity {
                     // Entry i carries the value for month i+1 in its own month-specific getter, so
                     // index and getter must move together; extra entries past the twelfth are
                     // ignored.
-                    datas.add(new TableBean("1月",data.get(0).get_$01()));
-                    datas.add(new TableBean("2月",data.get(1).get_$02()));
-                    datas.add(new TableBean("3月",data.get(2).get_$03()));
-                    datas.add(new TableBean("4月",data.get(3).get_$04()));
-                    datas.add(new TableBean("5月",data.get(4).get_$05()));
-                    datas.add(new TableBean("6月",data.get(5).get_$06()));
-                    datas.add(new TableBean("7月",data.get(6).get_$07()));
-                    datas.add(new TableBean("8月",data.get(7).get_$08()));
-                    datas.add(new TableBean("9月",data.get(8).get_$09()));
-                    datas.add(new TableBean("10月",data.get(9).get_$10()));
-                    datas.add(new TableBean("11月",data.get(10).get_$11()));
-                    datas.add(new TableBean("12月",data.get(11).get_$12()));
+                    datas.add(new TableBean("1月",data.get(0).getProfitMonth01()));
+                    datas.add(new TableBean("2月",data.get(1).getProfitMonth02()));
+                    datas.add(new TableBean("3月",data.get(2).getProfitMonth03()));
+                    datas.add(new TableBean("4月",data.get(3).getProfitMonth04()));
+                    datas.add(new TableBean("5月",data.get(4).getProfitMonth05()));
+                    datas.add(new TableBean("6月",data.get(5).getProfitMonth06()));
+                    datas.add(new TableBean("7月",data.get(6).getProfitMonth07()));
+                    datas.add(new TableBean("8月",data.get(7).getProfitMonth08()));
+                    datas.add(new TableBean("9月",data.get(8).getProfitMonth09()));
+                    datas.add(new TableBean("10月",data.get(9).getProfitMonth10()));
+                    datas.add(new TableBean("11月",data.get(10).getProfitMonth11()));
+                    datas.add(new TableBean("12月",data.get(11).getProfitMonth12()));
                 }
                 mAdapter.notifyDataSetChanged();
                 finishRefresh();
