@@ -88,6 +88,15 @@ public abstract class ListScreens extends ServerTest {
         return null;
     }
 
+    /** The list row (a child of the screen's recycler) showing this text. */
+    protected static View row(Activity activity, String text) {
+        View view = withText(activity.findViewById(R.id.recycler), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** The first view of this type under root. */
     protected static <T extends View> T find(View root, Class<T> type) {
         if (type.isInstance(root)) {

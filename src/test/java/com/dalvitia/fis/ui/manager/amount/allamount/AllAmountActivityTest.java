@@ -1,6 +1,7 @@
 package com.dalvitia.fis.ui.manager.amount.allamount;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -8,15 +9,18 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.model.bean.ExpenditureBean;
 import com.dalvitia.fis.stub.StubServer;
 import com.dalvitia.fis.ui.manager.GeneralDetailsActivity;
 import com.dalvitia.fis.ui.manager.ListScreens;
+import com.dalvitia.fis.widget.preview.PreviewActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,14 +106,26 @@ public class AllAmountActivityTest extends ListScreens {
     }
 
     @Test
-    public void rowOpensItsExpenseDetails() {
+    public void rowOpensItsDetailsWhoseImagesOpenThePreview() {
+        server.store().find("ledger", "id", "19").addProperty("bankBill", server.baseUrl() + "/slip.png");
         AllAmountActivity activity = open(AllAmountActivity.class, 1);
         rows(activity);
-        ((View) withText(activity.findViewById(R.id.recycler), "年度服务预收款").getParent()).performClick();
-        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GeneralDetailsActivity.class.getName(), next.getComponent().getClassName());
+        row(activity, "年度服务预收款").performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("fis_intent_type_key", 0));
         assertEquals(19, next.getIntExtra("fis_intent_id_key", 0));
+
+        GeneralDetailsActivity details = Robolectric.buildActivity(GeneralDetailsActivity.class, next).setup().get();
+        waitFor(() -> adapter(details).getData().size() > 0);
+        assertEquals("年度服务预收款", ((TextView) row(details, "收支名称").findViewById(R.id.right_title)).getText().toString());
+        assertEquals("预收款", ((TextView) row(details, "交易分类").findViewById(R.id.right_title)).getText().toString());
+        RecyclerView list = details.findViewById(R.id.recycler);
+        list.scrollToPosition(adapter(details).getData().size() - 1);
+        settle(details);
+        ((RecyclerView) row(details, "银行回单").findViewById(R.id.img_list)).getChildAt(0).performClick();
+        Intent preview = shadowOf(details).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "/slip.png", preview.getStringArrayListExtra("img_url_list").get(0));
     }
 
     @Test
