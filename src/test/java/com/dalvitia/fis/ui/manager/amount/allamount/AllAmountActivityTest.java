@@ -3,6 +3,7 @@ package com.dalvitia.fis.ui.manager.amount.allamount;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -143,6 +144,28 @@ public class AllAmountActivityTest extends ListScreens {
             assertEquals("收入", item.getExpenditureCategoriesName());
         }
         assertEquals("¥0.00", headerAmount(activity, R.id.total_expenses_av));
+    }
+
+    @Test
+    public void startDateKeepsRecordsFromThatDay() {
+        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        rows(activity);
+        menu(activity, "筛选");
+        activity.findViewById(R.id.filter_start_tv).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // 年、月、日三个滚轮依次滚到 2025、1 月、1 日
+        ViewGroup wheels = (ViewGroup) find(picker.getWindow().getDecorView(), NumberPicker.class).getParent();
+        int[] values = {2025, 0, 1};
+        for (int i = 0; i < 3; i++) {
+            NumberPicker wheel = (NumberPicker) wheels.getChildAt(i);
+            wheel.setValue(values[i]);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 0, values[i]);
+        }
+        withText(picker.getWindow().getDecorView(), "确定").performClick();
+        settle(activity);
+        assertTrue(withText(activity.findViewById(R.id.filter_rv), "2025-01-01") != null);
+        activity.findViewById(R.id.bt_confirm).performClick();
+        waitFor(() -> items(activity).size() == 10 && items(activity).get(9).getCreateTime().startsWith("2025-01-20"));
     }
 
     @Test
