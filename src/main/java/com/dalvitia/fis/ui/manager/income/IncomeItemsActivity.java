@@ -200,7 +200,8 @@ public class IncomeItemsActivity extends BaseDrawListActivity implements OnItemC
                 tvTitle.setText(item.getDemand_title());
             }
 
-        }.addHeaderView(headView);
+        };
+        mAdapter.addHeaderView(headView);
 
         // create layout manager
         recycler.setLayoutManager(new LinearLayoutManager(this));
