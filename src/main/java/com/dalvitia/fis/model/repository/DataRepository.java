@@ -1531,8 +1531,7 @@ public class DataRepository {
                     @Override
                     public void onFail(String msg, int code, int... type) {
                         super.onFail(msg, code);
-                        // The callback receives the type values; addExpenditure and addPinitem do
-                        // not forward them.
+                        // The callback receives the type values; addPinitem does not forward them.
                         callback.error(msg, code, type);
 
                     }
@@ -1562,7 +1561,7 @@ public class DataRepository {
                     @Override
                     public void onFail(String msg, int code, int... type) {
                         super.onFail(msg, code);
-                        callback.error(msg, code);
+                        callback.error(msg, code, type);
 
                     }
                 });
