@@ -33,6 +33,12 @@ public abstract class BaseSimpleActivity extends AppCompatActivity implements IA
         initDataObserver();
     }
 
+    /**
+     * 在本类声明，onCreate 中的调用才不会解析到 FragmentActivity 的私有 init()（IllegalAccessError）
+     */
+    @Override
+    public abstract void init();
+
     @Override
     public void doBeforeSetContentView() {
     }

@@ -369,6 +369,9 @@ public class AccountRoutes {
         v.addProperty("is_have_pwd", !empty(Store.text(u, "pwd")));
         v.addProperty("is_person_company", (int) num(u, "is_person_company"));
         v.addProperty("is_ck_facilitator", "true".equals(Store.text(u, "is_ck_facilitator")));
+        // 隐私政策待同意：用户标了提示且还没有同意记录
+        v.addProperty("is_fis_privacy_tip", "true".equals(Store.text(u, "is_fis_privacy_tip"))
+                && st.find("agreements", "user_id", Store.text(u, "id")) == null);
         return v;
     }
 
