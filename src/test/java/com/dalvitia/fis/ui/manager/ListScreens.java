@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dalvitia.fis.App;
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.ServerTest;
 import com.dalvitia.fis.cache.UserInfoHelper;
@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -31,8 +32,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class ListScreens extends ServerTest {
 
-    protected static <T extends Activity> T open(Class<T> screen, int type) {
-        Intent intent = new Intent(App.sContext, screen).putExtra("fis_intent_type_key", type);
+    /**
+     * Clicks the screen's entry on the manage tab (ManagerFragment, here in a bare host until the
+     * main screen is in the build) and starts the screen with the intent the entry sends.
+     */
+    protected static <T extends Activity> T open(Class<T> screen, int entryId) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ManagerFragment()).commitNow();
+        host.findViewById(entryId).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 

@@ -7,15 +7,20 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.base.BaseDrawListActivity;
 import com.dalvitia.fis.model.bean.CashBean;
+import com.dalvitia.fis.model.bean.PayableBean;
 import com.dalvitia.fis.model.bean.WithholdBean;
 import com.dalvitia.fis.ui.manager.amount.chart.SummaryChartActivity;
+import com.dalvitia.fis.ui.manager.amount.payable.PayableActivity;
 import com.dalvitia.fis.ui.manager.amount.prepaidfee.PrepaidFeeActivity;
 import com.dalvitia.fis.ui.manager.amount.prepayments.PrepaymentsListActivity;
 import com.dalvitia.fis.ui.manager.amount.untaxed.UntaxedProfitListActivity;
 import com.dalvitia.fis.ui.manager.cash.CashflowListActivity;
+import com.dalvitia.fis.ui.manager.income.IncomeItemsActivity;
 import com.dalvitia.fis.ui.manager.other.WithholdListActivity;
 import com.dalvitia.fis.utils.FisUtils;
 
@@ -48,7 +53,7 @@ public class ManagerListsTest extends ListScreens {
 
     @Test
     public void summaryChartShowsMonthlyProfitOfThePickedYear() {
-        SummaryChartActivity activity = open(SummaryChartActivity.class, 0);
+        SummaryChartActivity activity = open(SummaryChartActivity.class, R.id.entry_month_profit);
         assertEquals(12, rows(activity));
         activity.findViewById(R.id.tv_right).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -66,9 +71,32 @@ public class ManagerListsTest extends ListScreens {
         assertEquals(FisUtils.formatCurrencyDownNoSymbol(-350), text(april, R.id.month_price_tv));
     }
 
+    @SuppressWarnings("unchecked")
+    @Test
+    public void payableRowsOpenTheReceiptListOrTheRecord() {
+        PayableActivity activity = open(PayableActivity.class, R.id.entry_payable);
+        rows(activity);
+        List<PayableBean.ItemsBean> items = (List<PayableBean.ItemsBean>) adapter(activity).getData();
+        double total = items.stream().mapToDouble(PayableBean.ItemsBean::getPrice).sum();
+        assertEquals(FisUtils.formatCurrencySymbolDown(total), headerPrice(activity));
+
+        row(activity, "测试外包").performClick();
+        Intent receipts = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IncomeItemsActivity.class.getName(), receipts.getComponent().getClassName());
+        assertEquals(-1, receipts.getIntExtra("fis_intent_state_key", 0));
+
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        list.scrollToPosition(items.size());
+        settle(activity);
+        row(activity, "2025年4月个税").performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GeneralDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(13, details.getIntExtra("fis_intent_id_key", 0));
+    }
+
     @Test
     public void prepaidFeeShowsWhatIsLeftAndOpensTheRecord() {
-        PrepaidFeeActivity activity = open(PrepaidFeeActivity.class, 0);
+        PrepaidFeeActivity activity = open(PrepaidFeeActivity.class, R.id.entry_prepaid_fee);
         assertEquals(2, rows(activity));
         assertEquals("¥67,600.00", headerPrice(activity));
         row(activity, "年度服务预收款").performClick();
@@ -79,7 +107,7 @@ public class ManagerListsTest extends ListScreens {
 
     @Test
     public void prepaymentsShowUninvoicedTotal() {
-        PrepaymentsListActivity activity = open(PrepaymentsListActivity.class, 0);
+        PrepaymentsListActivity activity = open(PrepaymentsListActivity.class, R.id.entry_prepayments);
         assertEquals(1, rows(activity));
         assertEquals("¥20,000.00", headerPrice(activity));
         assertTrue(withText(activity.findViewById(R.id.recycler), "设备采购预付款") != null);
@@ -87,7 +115,7 @@ public class ManagerListsTest extends ListScreens {
 
     @Test
     public void untaxedProfitShowsQuartersNewestFirst() {
-        UntaxedProfitListActivity activity = open(UntaxedProfitListActivity.class, 0);
+        UntaxedProfitListActivity activity = open(UntaxedProfitListActivity.class, R.id.entry_untaxed_profit);
         assertEquals(5, rows(activity));
         assertEquals("-¥20,350.00", headerPrice(activity));
         assertTrue(withText(activity.findViewById(R.id.recycler), "2025年第2季度") != null);
@@ -96,7 +124,7 @@ public class ManagerListsTest extends ListScreens {
     @SuppressWarnings("unchecked")
     @Test
     public void cashflowKeywordNarrowsRowsKeepingTheirBalance() {
-        CashflowListActivity activity = open(CashflowListActivity.class, 0);
+        CashflowListActivity activity = open(CashflowListActivity.class, R.id.entry_cashflow);
         assertEquals(10, rows(activity));
         assertEquals("¥632,600.00", headerPrice(activity));
         filter(activity, () -> ((EditText) activity.findViewById(R.id.filter_et)).setText("预收款"));
@@ -110,7 +138,7 @@ public class ManagerListsTest extends ListScreens {
     @SuppressWarnings("unchecked")
     @Test
     public void withholdDeductStateNarrowsRows() {
-        WithholdListActivity activity = open(WithholdListActivity.class, 0);
+        WithholdListActivity activity = open(WithholdListActivity.class, R.id.entry_withhold);
         rows(activity);
         List<WithholdBean.Items> items = (List<WithholdBean.Items>) adapter(activity).getData();
         assertTrue(items.stream().anyMatch(item -> item.getIsDeduct() != 1));

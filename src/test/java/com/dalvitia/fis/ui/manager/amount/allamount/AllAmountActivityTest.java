@@ -57,7 +57,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void allListShowsTotalsAndFirstPage() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         assertEquals(10, rows(activity));
         assertEquals("¥828,000.00", headerAmount(activity, R.id.total_revenue_av));
         assertEquals("¥100,000.00", headerAmount(activity, R.id.debt_income_av));
@@ -66,7 +66,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void otherListLeavesOutSalesAndHidesDebtRows() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 2);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_other_amount);
         rows(activity);
         for (ExpenditureBean.ItemsBean item : items(activity)) {
             assertFalse(item.getExpenditureTypeName(), item.getExpenditureTypeName().matches("产业支出|销售收入|分红税费|工资税费"));
@@ -77,7 +77,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void loadMoreAppendsTheSecondPage() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         activity.getDataMore();
         waitFor(() -> items(activity).size() == 19);
@@ -86,7 +86,7 @@ public class AllAmountActivityTest extends ListScreens {
     @Test
     public void allReadMarksRowsReadHereAndOnTheServer() {
         login(10001);
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         assertEquals(5, rows(activity));
         menu(activity, "全部已读");
         waitFor(() -> items(activity).stream().allMatch(i -> i.getIsRead() == 1));
@@ -97,7 +97,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void visitorCannotMarkAllRead() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         menu(activity, "全部已读");
         waitFor(() -> ShadowToast.getLatestToast() != null);
@@ -109,7 +109,7 @@ public class AllAmountActivityTest extends ListScreens {
     @Test
     public void rowOpensItsDetailsWhoseImagesOpenThePreview() {
         server.store().find("ledger", "id", "19").addProperty("bankBill", server.baseUrl() + "/slip.png");
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         row(activity, "年度服务预收款").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -131,7 +131,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void filterNarrowsRowsToIncome() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         menu(activity, "筛选");
         assertTrue(drawer(activity).isDrawerOpen(GravityCompat.END));
@@ -148,7 +148,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void startDateKeepsRecordsFromThatDay() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         menu(activity, "筛选");
         activity.findViewById(R.id.filter_start_tv).performClick();
@@ -170,7 +170,7 @@ public class AllAmountActivityTest extends ListScreens {
 
     @Test
     public void emptyResultShowsEmptyWallAndTheFilterStillOpens() {
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         rows(activity);
         menu(activity, "筛选");
         // 状态：选择框弹出滚轮，选“已关闭”
@@ -191,7 +191,7 @@ public class AllAmountActivityTest extends ListScreens {
     @Test
     public void failedRequestShowsErrorWallAndRetryLoads() throws Exception {
         server.stop();
-        AllAmountActivity activity = open(AllAmountActivity.class, 1);
+        AllAmountActivity activity = open(AllAmountActivity.class, R.id.entry_all_amount);
         assertEquals(0, rows(activity));
         assertEquals("加载失败，点击重试", wall(activity));
 
