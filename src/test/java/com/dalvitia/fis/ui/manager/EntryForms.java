@@ -8,14 +8,11 @@ import android.widget.TextView;
 
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.ui.my.MineTestBase;
-import com.dalvitia.fis.utils.image.ImageUploadUtils;
 import com.dalvitia.fis.widget.CustomRowEditView;
 import com.dalvitia.fis.widget.CustomRowTextView;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 
@@ -23,12 +20,6 @@ import static org.junit.Assert.assertEquals;
  * The entry forms' tests: rows filled the way a person fills them, submit, the toast it shows.
  */
 public abstract class EntryForms extends MineTestBase {
-
-    @Before
-    public void uploadToThisServer() {
-        // the upload manager keeps the server it first saw; each test has a server of its own
-        ReflectionHelpers.setStaticField(ImageUploadUtils.class, "mUploadManager", null);
-    }
 
     protected static void type(View root, int row, String text) {
         ((CustomRowEditView) root.findViewById(row)).setRightTextView(text);
