@@ -1,18 +1,29 @@
 package com.dalvitia.fis.ui.manager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalvitia.fis.App;
 import com.dalvitia.fis.R;
+import com.dalvitia.fis.model.bean.ExpenditureBean;
+import com.dalvitia.fis.ui.manager.amount.allamount.AllAmountActivity;
 import com.dalvitia.fis.ui.my.MineTestBase;
 import com.dalvitia.fis.widget.CustomRowEditView;
 import com.dalvitia.fis.widget.CustomRowTextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,6 +31,11 @@ import static org.junit.Assert.assertEquals;
  * The entry forms' tests: rows filled the way a person fills them, submit, the toast it shows.
  */
 public abstract class EntryForms extends MineTestBase {
+
+    /** Opens the form with the Intent its entry in the 管理 tab starts. */
+    protected static <T extends Activity> T open(Class<T> form) {
+        return Robolectric.buildActivity(form, new Intent(App.sContext, form)).setup().get();
+    }
 
     protected static void type(View root, int row, String text) {
         ((CustomRowEditView) root.findViewById(row)).setRightTextView(text);
@@ -54,5 +70,18 @@ public abstract class EntryForms extends MineTestBase {
         activity.findViewById(R.id.btn).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(message, ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /** Names on the first page of the other amounts list (全部金额, type 2), newest first. */
+    @SuppressWarnings("unchecked")
+    protected static List<String> otherListNames() {
+        AllAmountActivity list = Robolectric.buildActivity(AllAmountActivity.class,
+                new Intent(App.sContext, AllAmountActivity.class).putExtra("fis_intent_type_key", 2)).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler);
+        List<ExpenditureBean.ItemsBean> rows = ((BaseQuickAdapter<ExpenditureBean.ItemsBean, ?>) recycler.getAdapter()).getData();
+        waitFor(() -> !rows.isEmpty());
+        List<String> names = new ArrayList<>();
+        rows.forEach(row -> names.add(row.getExpenditureName()));
+        return names;
     }
 }
