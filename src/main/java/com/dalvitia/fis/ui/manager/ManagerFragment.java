@@ -12,6 +12,9 @@ import com.dalvitia.fis.ui.manager.amount.prepaidfee.PrepaidFeeActivity;
 import com.dalvitia.fis.ui.manager.amount.prepayments.PrepaymentsListActivity;
 import com.dalvitia.fis.ui.manager.amount.untaxed.UntaxedProfitListActivity;
 import com.dalvitia.fis.ui.manager.cash.CashflowListActivity;
+import com.dalvitia.fis.ui.manager.income.NoPlatformListActivity;
+import com.dalvitia.fis.ui.manager.other.OtherIncomeActivity;
+import com.dalvitia.fis.ui.manager.other.OtherSpendingActivity;
 import com.dalvitia.fis.ui.manager.other.WithholdListActivity;
 
 /**
@@ -40,6 +43,10 @@ public class ManagerFragment extends BaseWallFragment {
         view.findViewById(R.id.entry_untaxed_profit).setOnClickListener(v -> startActivity(new Intent(mActivity, UntaxedProfitListActivity.class)));
         view.findViewById(R.id.entry_cashflow).setOnClickListener(v -> startActivity(new Intent(mActivity, CashflowListActivity.class)));
         view.findViewById(R.id.entry_withhold).setOnClickListener(v -> startActivity(new Intent(mActivity, WithholdListActivity.class)));
+        // 录入：非平台进项（列表里添加）、其他收入、其他支出
+        view.findViewById(R.id.noplat_income_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, NoPlatformListActivity.class)));
+        view.findViewById(R.id.other_income_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherIncomeActivity.class)));
+        view.findViewById(R.id.other_spending_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherSpendingActivity.class)));
     }
 
     @Override
