@@ -1,5 +1,6 @@
 package com.dalvitia.fis.ui.operate;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.dalvitia.fis.R;
@@ -18,6 +19,9 @@ public class OperateFragment extends BaseWallFragment {
     @Override
     protected void wallInit(View view) {
         toolbar.setTitle("运营");
+        view.findViewById(R.id.entry_platform_invoice).setOnClickListener(v -> startActivity(new Intent(mActivity, PlatformInvoiceActivity.class)));
+        view.findViewById(R.id.entry_self_invoice).setOnClickListener(v -> startActivity(new Intent(mActivity, SelfInvoiceActivity.class)));
+        view.findViewById(R.id.entry_noticket_invoice).setOnClickListener(v -> startActivity(new Intent(mActivity, NoticketInvoiceActivity.class)));
         onLoadFinish();
     }
 
