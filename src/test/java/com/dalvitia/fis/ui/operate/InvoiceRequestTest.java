@@ -10,9 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalvitia.fis.App;
 import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
+import com.dalvitia.fis.model.bean.PinitemBean;
 import com.dalvitia.fis.model.bean.PushPinitemData;
+import com.dalvitia.fis.ui.manager.output.UnpaidItemsActivity;
 import com.dalvitia.fis.ui.my.MineTestBase;
 import com.dalvitia.fis.widget.CustomRowEditView;
 import com.google.gson.JsonObject;
@@ -80,18 +84,13 @@ public class InvoiceRequestTest extends MineTestBase {
         return null;
     }
 
-    private static String toast() {
-        waitFor(() -> true);
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** Clicks submit and returns the toast it gives. */
     private static String submit(Activity form) {
         // ButterKnife drops a click that comes before the previous one was handled
         waitFor(() -> true);
         ShadowToast.reset();
         form.findViewById(R.id.bt).performClick();
+        waitFor(() -> true);
         return toast();
     }
 
@@ -296,6 +295,15 @@ public class InvoiceRequestTest extends MineTestBase {
         assertEquals("", form.creDWMC.getRigthTvContent());
         assertEquals("", form.crtKPFS.getRigthTvContent());
         assertTrue(form.isFinishing());
+
+        // and shows in the output list of requests not yet paid (state 1), as its entry opens it
+        UnpaidItemsActivity output = Robolectric.buildActivity(UnpaidItemsActivity.class,
+                new Intent(App.sContext, UnpaidItemsActivity.class).putExtra("fis_intent_state_key", 1)).setup().get();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) output.findViewById(R.id.recycler)).getAdapter();
+        waitFor(() -> rows.getData().size() == 2);
+        PinitemBean.ItemsBean row = (PinitemBean.ItemsBean) rows.getData().get(1);
+        assertEquals("城建示例工程有限公司", row.getInvoiceCompanyName());
+        assertEquals(1000, row.getInvoicePrice(), 0);
     }
 
     @Test
