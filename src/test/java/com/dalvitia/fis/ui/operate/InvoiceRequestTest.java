@@ -19,6 +19,8 @@ import com.dalvitia.fis.model.bean.PushPinitemData;
 import com.dalvitia.fis.ui.manager.output.UnpaidItemsActivity;
 import com.dalvitia.fis.ui.my.MineTestBase;
 import com.dalvitia.fis.widget.CustomRowEditView;
+import com.dalvitia.fis.widget.CustomRowTextView;
+import com.dalvitia.fis.widget.ImgListView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -27,13 +29,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,26 +96,39 @@ public class InvoiceRequestTest extends MineTestBase {
         return toast();
     }
 
-    private static void type(CustomRowEditView row, String text) {
-        row.getRightEditTextView().setText(text);
+    /**
+     * Submits, then for each step fills its rows and submits again; returns the toasts. A String is
+     * typed, an Integer picks that entry, a File is added to the photo list, true taps the view.
+     */
+    private static List<String> checks(Activity form, Object[]... steps) {
+        List<String> shown = new ArrayList<>();
+        shown.add(submit(form));
+        for (Object[] step : steps) {
+            for (int i = 0; i < step.length; i += 2) {
+                View row = form.findViewById((Integer) step[i]);
+                Object value = step[i + 1];
+                if (value instanceof String) {
+                    (row instanceof CustomRowEditView ? ((CustomRowEditView) row).getRightEditTextView() : (TextView) row)
+                            .setText((String) value);
+                } else if (value instanceof File) {
+                    pick(form, (ImgListView) row, (File) value);
+                } else {
+                    (row instanceof CustomRowTextView ? ((CustomRowTextView) row).getRigthTextView() : row).performClick();
+                    if (value instanceof Integer) {
+                        wheel((Integer) value);
+                    }
+                }
+            }
+            shown.add(submit(form));
+        }
+        return shown;
     }
 
     /** Step 1 filled the way a person does, buyer and all; mode and type are the first entries. */
-    private static void fillBuyer(PlatformInvoiceActivity form) {
-        form.crtKPFS.getRigthTextView().performClick();
-        wheel(0);
-        type(form.creKPJE, "1000");
-        type(form.creHWMC, "技术服务费");
-        form.crtFPLX.getRigthTextView().performClick();
-        wheel(0);
-        type(form.creDWMC, "城建示例工程有限公司");
-        type(form.creNSRSBM, "913100000000101");
-        type(form.creJYD, "示例路1号");
-        type(form.creLXDH, "021-66880101");
-        type(form.creKHYH, "工商银行示例支行");
-        type(form.creYHZH, "100100000000101");
-        type(form.creFPBZXX, "项目一期");
-    }
+    private static final Object[] BUYER = {R.id.crt_kpfs, 0, R.id.cre_kpje, "1000", R.id.cre_hwmc, "技术服务费",
+            R.id.crt_fplx, 0, R.id.cre_dwmc, "城建示例工程有限公司", R.id.cre_nsrsbm, "913100000000101",
+            R.id.cre_jyd, "示例路1号", R.id.cre_lxdh, "021-66880101", R.id.cre_khyh, "工商银行示例支行",
+            R.id.cre_yhzh, "100100000000101", R.id.cre_fpbzxx, "项目一期"};
 
     private static Intent next(Activity form) {
         Intent next = shadowOf(form).getNextStartedActivity();
@@ -132,20 +147,14 @@ public class InvoiceRequestTest extends MineTestBase {
         form.clYSKSJ.performClick();
         wheel(0);
         assertEquals("工程预收款(剩余金额¥50,000.00)", form.tvYSKSJ.getText().toString());
-        type(form.creKPJE, "1000");
-        type(form.creHWMC, "技术服务费");
-        form.crtFPLX.getRigthTextView().performClick();
-        wheel(0);
+        checks(form, new Object[]{R.id.cre_kpje, "1000", R.id.cre_hwmc, "技术服务费", R.id.crt_fplx, 0, R.id.cre_dwmc, "城建"});
         // suggestions as the user types; picking one fills the buyer's fields
-        type(form.creDWMC, "城建");
         suggestion("城建示例工程有限公司");
         assertEquals("城建示例工程有限公司", form.creDWMC.getRigthTvContent());
         assertEquals("工商银行示例支行", form.creKHYH.getRigthTvContent());
         assertEquals("100100000000101", form.creYHZH.getRigthTvContent());
-        type(form.creNSRSBM, "913100000000101");
-        type(form.creJYD, "示例路1号");
-        type(form.creFPBZXX, "项目一期");
-        assertEquals(null, submit(form));
+        assertEquals(Arrays.asList("请输入正确的纳税人识别码", null), checks(form, new Object[]{R.id.cre_nsrsbm,
+                "913100000000101", R.id.cre_jyd, "示例路1号", R.id.cre_fpbzxx, "项目一期"}));
         Intent next = next(form);
         assertEquals(1, next.getIntExtra("fis_intent_type_key", 0));
         PushPinitemData data = (PushPinitemData) next.getSerializableExtra("data");
@@ -162,80 +171,54 @@ public class InvoiceRequestTest extends MineTestBase {
     }
 
     @Test
-    public void selfAndNoTicketInvoicesOpenStep2WithTheirTypes() {
+    public void selfAndNoTicketInvoicesOpenStep2WithTheirTypes() throws Exception {
         SelfInvoiceActivity self = open(R.id.entry_self_invoice, SelfInvoiceActivity.class);
-        self.crtKPFS.getRigthTextView().performClick();
-        wheel(0);
-        type(self.creKPJE, "800");
-        type(self.creHWMC, "咨询费");
-        self.crtFPLX.getRigthTextView().performClick();
-        wheel(1);
-        type(self.creDWMC, "启明示例软件有限公司");
-        type(self.creNSRSBM, "913201000000003");
-        type(self.creJYD, "示例路3号");
-        type(self.creFPBZXX, "三月");
-        assertEquals(null, submit(self));
+        checks(self, new Object[]{R.id.crt_kpfs, 0, R.id.cre_kpje, "800", R.id.cre_hwmc, "咨询费", R.id.crt_fplx, 1,
+                R.id.cre_dwmc, "启明示例软件有限公司", R.id.cre_nsrsbm, "913201000000003", R.id.cre_jyd, "示例路3号",
+                R.id.cre_fpbzxx, "三月"});
         Intent next = next(self);
         assertEquals(3, next.getIntExtra("fis_intent_type_key", 0));
         assertEquals(5, ((PushPinitemData) next.getSerializableExtra("data")).getInvoice_type());
+        PlatformInvoiceNextActivity step2 = Robolectric.buildActivity(PlatformInvoiceNextActivity.class, next).setup().get();
+        assertEquals("发票凭证", step2.tv_yhdzd.getText().toString());
 
         NoticketInvoiceActivity noTicket = open(R.id.entry_noticket_invoice, NoticketInvoiceActivity.class);
-        noTicket.crtKPFS.getRigthTextView().performClick();
-        wheel(0);
-        type(noTicket.creKPJE, "600");
-        type(noTicket.creHWMC, "服务费");
-        type(noTicket.creDWMC, "个人客户");
-        assertEquals(null, submit(noTicket));
+        checks(noTicket, new Object[]{R.id.crt_kpfs, 0, R.id.cre_kpje, "600", R.id.cre_hwmc, "服务费", R.id.cre_dwmc, "个人客户"});
         next = next(noTicket);
         assertEquals(2, next.getIntExtra("fis_intent_type_key", 0));
         PushPinitemData data = (PushPinitemData) next.getSerializableExtra("data");
         assertEquals(3, data.getInvoice_type());
         assertEquals(1, data.getPinitems_from());
+        // no ticket: a bank statement instead of the recipient, no common title to save
+        step2 = Robolectric.buildActivity(PlatformInvoiceNextActivity.class, next).setup().get();
+        assertEquals(View.GONE, step2.ll_sjr.getVisibility());
+        assertEquals("", ((TextView) step2.findViewById(R.id.tv_right)).getText().toString());
+        assertEquals(Arrays.asList("请选择行业类型", "请上传银行对账单"), checks(step2, new Object[]{R.id.crt_hylx, 0,
+                R.id.cl_xmmx, 0, R.id.cl_tax, 2, R.id.crt_qylx, 0, R.id.ilv_ldcg, photo("labour.jpg"), R.id.et_reason, "口头约定"}));
     }
 
     @Test
-    public void platformFormChecksInOrder() {
-        PlatformInvoiceActivity form = open(R.id.entry_platform_invoice, PlatformInvoiceActivity.class);
-        List<String> shown = new ArrayList<>();
-        shown.add(submit(form));
-        form.crtKPFS.getRigthTextView().performClick();
-        wheel(1);
-        shown.add(submit(form));
-        form.crtKPFS.getRigthTextView().performClick();
-        wheel(0);
-        shown.add(submit(form));
-        for (String price : new String[]{"1.", "0", "1000"}) {
-            type(form.creKPJE, price);
-            shown.add(submit(form));
-        }
-        type(form.creHWMC, "技术服务费");
-        shown.add(submit(form));
-        form.crtFPLX.getRigthTextView().performClick();
-        wheel(0);
-        shown.add(submit(form));
-        type(form.creDWMC, "城建示例工程有限公司");
-        shown.add(submit(form));
-        type(form.creNSRSBM, "913100000000101");
-        shown.add(submit(form));
-        type(form.creJYD, "示例路1号");
-        shown.add(submit(form));
-        type(form.creLXDH, "021-66880101");
-        shown.add(submit(form));
-        type(form.creKHYH, "工商银行示例支行");
-        type(form.creYHZH, "1001001");
-        shown.add(submit(form));
-        type(form.creYHZH, "100100000000101");
-        shown.add(submit(form));
-        assertEquals(Arrays.asList("请选择开票方式", "请选择预收款数据", "请输入开票金额", "开票金额格式错误", "开票金额必须大于0",
-                "请输入货物名称", "请选择发票类型", "请输入单位名称", "请输入正确的纳税人识别码", "请输入经营地址",
-                "请输入正确的手机号", "请输入详细的开户行信息", "请输入正确格式银行账户", "请输入发票备注信息"), shown);
+    public void formChecksInOrder() {
+        Object[][] steps = {{R.id.crt_kpfs, 1}, {R.id.crt_kpfs, 0}, {R.id.cre_kpje, "1."}, {R.id.cre_kpje, "0"},
+                {R.id.cre_kpje, "1000"}, {R.id.cre_hwmc, "技术服务费"}, {R.id.crt_fplx, 0}, {R.id.cre_dwmc, "城建示例工程有限公司"},
+                {R.id.cre_nsrsbm, "913100000000101"}, {R.id.cre_jyd, "示例路1号"}, {R.id.cre_lxdh, "021-66880101"},
+                {R.id.cre_khyh, "工商银行示例支行"}, {R.id.cre_yhzh, "100100000000101"}, {R.id.cre_fpbzxx, "项目一期"}};
+        List<String> messages = Arrays.asList("请选择开票方式", "请选择预收款数据", "请输入开票金额", "开票金额格式错误",
+                "开票金额必须大于0", "请输入货物名称", "请选择发票类型", "请输入单位名称", "请输入正确的纳税人识别码", "请输入经营地址",
+                "请输入正确的手机号", "请输入详细的开户行信息", "请输入正确格式银行账户", "请输入发票备注信息", null);
+        PlatformInvoiceActivity platform = open(R.id.entry_platform_invoice, PlatformInvoiceActivity.class);
+        assertEquals(messages, checks(platform, steps));
         // the ordinary invoice needs no phone or bank
-        form.crtFPLX.getRigthTextView().performClick();
-        wheel(1);
-        type(form.creLXDH, "");
-        type(form.creFPBZXX, "项目一期");
-        assertEquals(null, submit(form));
-        assertEquals(2, ((PushPinitemData) next(form).getSerializableExtra("data")).getInvoice_type());
+        assertEquals(Arrays.asList(null, null), checks(platform, new Object[]{R.id.crt_fplx, 1, R.id.cre_lxdh, ""}));
+        assertEquals(2, ((PushPinitemData) next(platform).getSerializableExtra("data")).getInvoice_type());
+        assertEquals(messages, checks(open(R.id.entry_self_invoice, SelfInvoiceActivity.class), steps));
+        // no ticket: no invoice type, bank or remark; the taxpayer number may stay empty
+        assertEquals(Arrays.asList("请选择开票方式", "请选择预收款数据", "请输入开票金额", "开票金额格式错误", "开票金额必须大于0",
+                "请输入货物名称", "请输入单位名称", "请输入正确的纳税人识别码", null),
+                checks(open(R.id.entry_noticket_invoice, NoticketInvoiceActivity.class), new Object[]{R.id.crt_kpfs, 1},
+                        new Object[]{R.id.crt_kpfs, 0}, new Object[]{R.id.cre_kpje, "1."}, new Object[]{R.id.cre_kpje, "0"},
+                        new Object[]{R.id.cre_kpje, "1000"}, new Object[]{R.id.cre_hwmc, "服务费"},
+                        new Object[]{R.id.cre_dwmc, "个人客户", R.id.cre_nsrsbm, "12345"}, new Object[]{R.id.cre_nsrsbm, ""}));
     }
 
     @Test
@@ -255,36 +238,21 @@ public class InvoiceRequestTest extends MineTestBase {
     public void step2SubmitsStoresAndClearsTheFirstStep() throws Exception {
         loginAs(10001, "13900000001");
         PlatformInvoiceActivity form = open(R.id.entry_platform_invoice, PlatformInvoiceActivity.class);
-        fillBuyer(form);
-        submit(form);
+        checks(form, BUYER);
         PlatformInvoiceNextActivity step2 = Robolectric.buildActivity(PlatformInvoiceNextActivity.class, next(form)).setup().get();
-        assertEquals(View.VISIBLE, step2.ll_sjr.getVisibility());
-        assertEquals(View.GONE, step2.ll_yhdzd.getVisibility());
-        step2.crtHYLX.getRigthTextView().performClick();
-        wheel(1);
-        assertEquals("建筑业", step2.crtHYLX.getRigthTvContent());
-        step2.clXMMX.performClick();
-        wheel(0);
-        assertEquals("工程施工", step2.tvXMMX.getText().toString());
-        step2.cl_tax.performClick();
-        wheel(3);
-        step2.crtQYLX.getRigthTextView().performClick();
-        wheel(1);
-        pick(step2, step2.ilvLdcg, photo("labour.jpg"));
-        step2.etReason.setText("口头约定");
-        type(step2.creSJR, "赵经理");
-        type(step2.creSJRDH, "13700000003");
-        step2.crtSJRDZ.getRigthTextView().performClick();
-        clickInDialog("确定");
-        step2.etAdress.setText("示例路100号");
-        step2.llCb.performClick();
-        assertTrue(step2.rb.isChecked());
-        assertEquals(null, submit(step2));
+        assertEquals(Arrays.asList("请选择行业类型", "请选择项目明细", "请选择税率", "请选择企业类型", "请上传劳动成果",
+                "请上传合同附件或填写没有合同的理由", "请输入收件人", "请输入正确的收件人电话", "请选择收件地址",
+                "请勾选开票信息承诺", null), checks(step2, new Object[]{R.id.crt_hylx, 1}, new Object[]{R.id.cl_xmmx, 0},
+                new Object[]{R.id.cl_tax, 3}, new Object[]{R.id.crt_qylx, 1}, new Object[]{R.id.ilv_ldcg, photo("labour.jpg")},
+                new Object[]{R.id.et_reason, "口头约定"}, new Object[]{R.id.cre_sjr, "赵经理"},
+                new Object[]{R.id.cre_sjrdh, "13700000003"}, new Object[]{R.id.crt_sjrdz, 0, R.id.et_adress, "示例路100号"},
+                new Object[]{R.id.ll_cb, true}));
         waitFor(step2::isFinishing);
 
         List<JsonObject> pinitems = server.store().table("pinitems");
         JsonObject added = pinitems.get(pinitems.size() - 1);
         assertEquals("城建示例工程有限公司", added.get("invoiceCompanyName").getAsString());
+        // 建筑业 / 工程施工, 9 %, 有限责任公司
         assertEquals(21, added.get("industryType").getAsInt());
         assertEquals(0.09, added.get("taxRate").getAsDouble(), 0);
         assertEquals(2, added.get("companyType").getAsInt());
@@ -307,50 +275,12 @@ public class InvoiceRequestTest extends MineTestBase {
     }
 
     @Test
-    public void step2ChecksInOrder() throws Exception {
-        NoticketInvoiceActivity form = open(R.id.entry_noticket_invoice, NoticketInvoiceActivity.class);
-        form.crtKPFS.getRigthTextView().performClick();
-        wheel(0);
-        type(form.creKPJE, "600");
-        type(form.creHWMC, "服务费");
-        type(form.creDWMC, "个人客户");
-        submit(form);
-        PlatformInvoiceNextActivity step2 = Robolectric.buildActivity(PlatformInvoiceNextActivity.class, next(form)).setup().get();
-        assertEquals("", ((TextView) step2.findViewById(R.id.tv_right)).getText().toString());
-        assertEquals("银行对账单", step2.tv_yhdzd.getText().toString());
-        List<String> shown = new ArrayList<>();
-        shown.add(submit(step2));
-        step2.crtHYLX.getRigthTextView().performClick();
-        wheel(0);
-        shown.add(submit(step2));
-        step2.clXMMX.performClick();
-        wheel(0);
-        shown.add(submit(step2));
-        step2.cl_tax.performClick();
-        wheel(2);
-        shown.add(submit(step2));
-        step2.crtQYLX.getRigthTextView().performClick();
-        wheel(0);
-        shown.add(submit(step2));
-        pick(step2, step2.ilvLdcg, photo("labour.jpg"));
-        shown.add(submit(step2));
-        pick(step2, step2.ilvHtfj, photo("contract.jpg"));
-        shown.add(submit(step2));
-        pick(step2, step2.ilv_yhdzd, photo("statement.jpg"));
-        shown.add(submit(step2));
-        assertEquals(Arrays.asList("请选择行业类型", "请选择项目明细", "请选择税率", "请选择企业类型", "请上传劳动成果",
-                "请上传合同附件或填写没有合同的理由", "请上传银行对账单", "请勾选开票信息承诺"), shown);
-    }
-
-    @Test
     public void commonTitlesAreSavedListedUsedAndDeleted() {
         loginAs(10001, "13900000001");
         PlatformInvoiceActivity form = open(R.id.entry_platform_invoice, PlatformInvoiceActivity.class);
-        fillBuyer(form);
-        type(form.creDWMC, "新购方示例有限公司");
-        submit(form);
+        checks(form, BUYER, new Object[]{R.id.cre_dwmc, "新购方示例有限公司"});
         PlatformInvoiceNextActivity step2 = Robolectric.buildActivity(PlatformInvoiceNextActivity.class, next(form)).setup().get();
-        type(step2.creSJR, "钱主管");
+        step2.creSJR.getRightEditTextView().setText("钱主管");
         ((TextView) step2.findViewById(R.id.tv_right)).performClick();
         waitFor(() -> server.store().find("general_invoices", "companyName", "新购方示例有限公司") != null);
         assertEquals("钱主管", server.store().find("general_invoices", "companyName", "新购方示例有限公司").get("recipientsName").getAsString());
