@@ -195,6 +195,12 @@ public class InvoiceRequestTest extends MineTestBase {
         assertEquals("", ((TextView) step2.findViewById(R.id.tv_right)).getText().toString());
         assertEquals(Arrays.asList("请选择行业类型", "请上传银行对账单"), checks(step2, new Object[]{R.id.crt_hylx, 0,
                 R.id.cl_xmmx, 0, R.id.cl_tax, 2, R.id.crt_qylx, 0, R.id.ilv_ldcg, photo("labour.jpg"), R.id.et_reason, "口头约定"}));
+        // a visitor may not submit: the upload is refused and step 2 closes
+        int before = server.store().table("pinitems").size();
+        checks(step2, new Object[]{R.id.ilv_yhdzd, photo("statement.jpg"), R.id.ll_cb, true});
+        waitFor(step2::isFinishing);
+        assertEquals("游客暂无权限，请先登录", toast());
+        assertEquals(before, server.store().table("pinitems").size());
     }
 
     @Test
