@@ -33,13 +33,15 @@ public abstract class BaseSimpleActivity extends AppCompatActivity implements IA
         initDataObserver();
     }
 
+    /**
+     * 在本类声明，onCreate 中的调用才不会解析到 FragmentActivity 的私有 init()（IllegalAccessError）
+     */
+    @Override
+    public abstract void init();
+
     @Override
     public void doBeforeSetContentView() {
     }
-
-    // 须在此声明：否则 init() 解析到 FragmentActivity 的私有 init()，运行时 IllegalAccessError
-    @Override
-    public abstract void init();
 
     protected void initDataObserver() {
     }

@@ -25,7 +25,7 @@ public class ManagerFragmentTest {
         // the 管理 tab as MainActivity shows it (MainActivity waits for the login and mine screens)
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ManagerFragment()).commitNow();
-        int[] rows = {R.id.noplat_income_entry, R.id.other_income_entry, R.id.other_spending_entry};
+        int[] rows = {R.id.entry_noplat_income, R.id.entry_other_income, R.id.entry_other_spending};
         Class<?>[] screens = {NoPlatformListActivity.class, OtherIncomeActivity.class, OtherSpendingActivity.class};
         for (int i = 0; i < rows.length; i++) {
             host.findViewById(rows[i]).performClick();
