@@ -1,16 +1,11 @@
 package com.dalvitia.fis.ui.manager;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dalvitia.fis.App;
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.model.bean.ExpenditureBean;
 import com.dalvitia.fis.ui.manager.amount.allamount.AllAmountActivity;
@@ -18,7 +13,6 @@ import com.dalvitia.fis.ui.my.MineTestBase;
 import com.dalvitia.fis.widget.CustomRowEditView;
 import com.dalvitia.fis.widget.CustomRowTextView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,9 +26,9 @@ import static org.junit.Assert.assertEquals;
  */
 public abstract class EntryForms extends MineTestBase {
 
-    /** Opens the form with the Intent its entry in the 管理 tab starts. */
-    protected static <T extends Activity> T open(Class<T> form) {
-        return Robolectric.buildActivity(form, new Intent(App.sContext, form)).setup().get();
+    /** Opens the screen through its entry on the 管理 tab. */
+    protected static <T extends Activity> T open(Class<T> screen, int entryId) {
+        return ListScreens.open(screen, entryId);
     }
 
     protected static void type(View root, int row, String text) {
@@ -72,16 +66,12 @@ public abstract class EntryForms extends MineTestBase {
         assertEquals(message, ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
     }
 
-    /** Names on the first page of the other amounts list (全部金额, type 2), newest first. */
-    @SuppressWarnings("unchecked")
+    /** Names on the first page of the other amounts list (其他收支汇总表), newest first. */
     protected static List<String> otherListNames() {
-        AllAmountActivity list = Robolectric.buildActivity(AllAmountActivity.class,
-                new Intent(App.sContext, AllAmountActivity.class).putExtra("fis_intent_type_key", 2)).setup().get();
-        RecyclerView recycler = list.findViewById(R.id.recycler);
-        List<ExpenditureBean.ItemsBean> rows = ((BaseQuickAdapter<ExpenditureBean.ItemsBean, ?>) recycler.getAdapter()).getData();
-        waitFor(() -> !rows.isEmpty());
+        AllAmountActivity list = open(AllAmountActivity.class, R.id.entry_other_amount);
+        waitFor(() -> !ListScreens.adapter(list).getData().isEmpty());
         List<String> names = new ArrayList<>();
-        rows.forEach(row -> names.add(row.getExpenditureName()));
+        ListScreens.adapter(list).getData().forEach(row -> names.add(((ExpenditureBean.ItemsBean) row).getExpenditureName()));
         return names;
     }
 }

@@ -1,7 +1,6 @@
 package com.dalvitia.fis.ui.manager.income;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,9 +28,9 @@ public class AddIncomeNoPlatActivityTest extends EntryForms {
     private NoPlatformListActivity list;
     private ShadowActivity.IntentForResult add;
 
-    /** 非平台进项列表右上角「添加」 */
+    /** 管理 → 非平台进项 → 右上角「添加」 */
     private AddIncomeNoPlatActivity open() {
-        list = Robolectric.buildActivity(NoPlatformListActivity.class, new Intent()).setup().get();
+        list = open(NoPlatformListActivity.class, R.id.entry_noplat_income);
         list.findViewById(R.id.tv_right).performClick();
         add = shadowOf(list).getNextStartedActivityForResult();
         return Robolectric.buildActivity(AddIncomeNoPlatActivity.class, add.intent).setup().get();

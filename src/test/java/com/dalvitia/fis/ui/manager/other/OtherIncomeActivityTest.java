@@ -16,7 +16,7 @@ public class OtherIncomeActivityTest extends EntryForms {
     @Test
     public void otherIncomeWithItsRateShowsInTheList() throws Exception {
         loginAs(10001, "13900000001");
-        OtherIncomeActivity form = open(OtherIncomeActivity.class);
+        OtherIncomeActivity form = open(OtherIncomeActivity.class, R.id.entry_other_income);
         View v = form.getWindow().getDecorView();
         choose(v, R.id.fl_crt, 3);
         assertEquals(View.VISIBLE, v.findViewById(R.id.zzssl_crt).getVisibility());
@@ -38,7 +38,7 @@ public class OtherIncomeActivityTest extends EntryForms {
     @Test
     public void checksStopAtTheFirstGap() throws Exception {
         loginAs(10001, "13900000001");
-        OtherIncomeActivity form = open(OtherIncomeActivity.class);
+        OtherIncomeActivity form = open(OtherIncomeActivity.class, R.id.entry_other_income);
         View v = form.getWindow().getDecorView();
         submitSays(form, "请选择分类");
         choose(v, R.id.fl_crt, 3);
@@ -62,7 +62,7 @@ public class OtherIncomeActivityTest extends EntryForms {
     @Test
     public void visitorIsRefused() throws Exception {
         int rows = server.store().table("ledger").size();
-        OtherIncomeActivity form = open(OtherIncomeActivity.class);
+        OtherIncomeActivity form = open(OtherIncomeActivity.class, R.id.entry_other_income);
         View v = form.getWindow().getDecorView();
         choose(v, R.id.fl_crt, 0);
         type(v, R.id.srmc_cre, "往来款");

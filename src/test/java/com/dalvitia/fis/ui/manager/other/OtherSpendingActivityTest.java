@@ -25,7 +25,7 @@ public class OtherSpendingActivityTest extends EntryForms {
 
     /** Opens the form on the category at this index (债偿支出, 固定资产支出, 预付款, 其他支出). */
     private static OtherSpendingActivity openOn(int category) {
-        OtherSpendingActivity form = open(OtherSpendingActivity.class);
+        OtherSpendingActivity form = open(OtherSpendingActivity.class, R.id.entry_other_spending);
         choose(form.getWindow().getDecorView(), R.id.fl_crt, category);
         return form;
     }
@@ -77,7 +77,7 @@ public class OtherSpendingActivityTest extends EntryForms {
     @Test
     public void checksStopAtTheFirstGap() throws Exception {
         loginAs(10001, "13900000001");
-        OtherSpendingActivity form = open(OtherSpendingActivity.class);
+        OtherSpendingActivity form = open(OtherSpendingActivity.class, R.id.entry_other_spending);
         submitSays(form, "请选择分类");
 
         // 预付款（其余两类同样的检查和提示）
