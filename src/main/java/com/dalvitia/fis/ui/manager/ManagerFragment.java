@@ -44,9 +44,9 @@ public class ManagerFragment extends BaseWallFragment {
         view.findViewById(R.id.entry_cashflow).setOnClickListener(v -> startActivity(new Intent(mActivity, CashflowListActivity.class)));
         view.findViewById(R.id.entry_withhold).setOnClickListener(v -> startActivity(new Intent(mActivity, WithholdListActivity.class)));
         // 录入：非平台进项（列表里添加）、其他收入、其他支出
-        view.findViewById(R.id.noplat_income_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, NoPlatformListActivity.class)));
-        view.findViewById(R.id.other_income_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherIncomeActivity.class)));
-        view.findViewById(R.id.other_spending_entry).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherSpendingActivity.class)));
+        view.findViewById(R.id.entry_noplat_income).setOnClickListener(v -> startActivity(new Intent(mActivity, NoPlatformListActivity.class)));
+        view.findViewById(R.id.entry_other_income).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherIncomeActivity.class)));
+        view.findViewById(R.id.entry_other_spending).setOnClickListener(v -> startActivity(new Intent(mActivity, OtherSpendingActivity.class)));
     }
 
     @Override
