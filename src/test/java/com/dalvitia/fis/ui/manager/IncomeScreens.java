@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvitia.fis.R;
@@ -25,19 +24,11 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens the input, output and wage screens from their entries on the manage tab.
+ * Reads the input, output and wage screens, opened from their entries on the manage tab.
  */
 public abstract class IncomeScreens extends ListScreens {
 
     protected static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
-    /** Clicks the manage tab's entry with this text and starts the screen it opens. */
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T entry(String text) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.startActivity(TempEntries.intent(host, text)); // TEMP until ManagerFragment lands
-        return (T) next(host);
-    }
 
     /** Starts the screen that from asked for last. */
     @SuppressWarnings("unchecked")

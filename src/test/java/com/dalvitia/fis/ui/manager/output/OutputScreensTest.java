@@ -53,7 +53,7 @@ public class OutputScreensTest extends IncomeScreens {
     public void yearlyOutputPerMonthAndYearTotals() {
         add("pinitems", "{id:900,userId:33694,pinitemsType:2,state:2,invoicePrice:2000,amountAccount:800,"
                 + "inoiceTime:'Y-05-01 10:00:00',accountTime:'Y-06-01 10:00:00'}");
-        DataOutputListActivity activity = entry("销项统计");
+        DataOutputListActivity activity = open(DataOutputListActivity.class, R.id.entry_data_output);
         assertEquals(12, rows(activity));
         assertEquals("¥2,000.00", header(activity, R.id.income_av_1));
         assertEquals("¥800.00", header(activity, R.id.income_av_2));
@@ -63,20 +63,22 @@ public class OutputScreensTest extends IncomeScreens {
 
     @Test
     public void eachOutputStateListsItsInvoicesAndTotal() {
-        String[][] lists = {{"未到账销项", "未到账销项列表", "6", "¥138,900.00"}, {"已到账销项", "已到账销项列表", "2", "¥148,400.00"},
-                {"作废销项", "作废销项列表", "1", "¥10,600.00"}, {"坏账销项", "坏账销项列表", "1", "¥6,360.00"},
-                {"冲红销项", "冲红销项列表", "1", "¥12,720.00"}};
-        for (String[] l : lists) {
-            UnpaidItemsActivity activity = entry(l[0]);
-            assertEquals(l[1], title(activity));
-            assertEquals(l[0], Integer.parseInt(l[2]), rows(activity));
-            assertEquals(l[0], l[3], header(activity, R.id.price_av));
+        int[] entries = {R.id.entry_output_unpaid, R.id.entry_output_paid, R.id.entry_output_void,
+                R.id.entry_output_bad, R.id.entry_output_red};
+        String[][] lists = {{"未到账销项列表", "6", "¥138,900.00"}, {"已到账销项列表", "2", "¥148,400.00"},
+                {"作废销项列表", "1", "¥10,600.00"}, {"坏账销项列表", "1", "¥6,360.00"}, {"冲红销项列表", "1", "¥12,720.00"}};
+        for (int i = 0; i < entries.length; i++) {
+            String[] l = lists[i];
+            UnpaidItemsActivity activity = open(UnpaidItemsActivity.class, entries[i]);
+            assertEquals(l[0], title(activity));
+            assertEquals(l[0], Integer.parseInt(l[1]), rows(activity));
+            assertEquals(l[0], l[2], header(activity, R.id.price_av));
         }
     }
 
     @Test
     public void voidedRowOpensSaleDetailsThenItsVoidRecord() {
-        UnpaidItemsActivity list = entry("作废销项");
+        UnpaidItemsActivity list = open(UnpaidItemsActivity.class, R.id.entry_output_void);
         rows(list);
         row(list, 0).performClick();
         GeneralDetailsActivity details = next(list);
@@ -93,7 +95,7 @@ public class OutputScreensTest extends IncomeScreens {
         String row = "{userId:10001,pinitemsType:1,state:2,invoicePrice:1000,invoiceType:1,invoiceCompanyName:'甲公司',";
         add("pinitems", row + "id:901,inoiceTime:'2025-01-01 10:00:00',canCancelOrRed:1,pinitemsTypeAuditState:0}");
         add("pinitems", row + "id:903,inoiceTime:'2024-01-01 10:00:00',canCancelOrRed:2,pinitemsTypeAuditState:4}");
-        UnpaidItemsActivity activity = entry("作废/冲红申请");
+        UnpaidItemsActivity activity = open(UnpaidItemsActivity.class, R.id.entry_output_refund);
         assertEquals(3, rows(activity));
         return activity;
     }
