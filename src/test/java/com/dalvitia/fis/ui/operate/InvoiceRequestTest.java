@@ -80,7 +80,7 @@ public class InvoiceRequestTest extends MineTestBase {
         return null;
     }
 
-    private static String toast() {
+    protected static String toast() {
         waitFor(() -> true);
         return ShadowToast.getLatestToast() == null ? null
                 : ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
