@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.ServerTest;
 import com.dalvitia.fis.cache.UserInfoHelper;
@@ -33,14 +33,16 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ListScreens extends ServerTest {
 
     /**
-     * Clicks the screen's entry on the manage tab (ManagerFragment, here in a bare host until the
-     * main screen is in the build) and starts the screen with the intent the entry sends.
+     * Starts the app's main screen, goes to the manage tab, clicks the screen's entry there and
+     * starts the screen with the intent the entry sends.
      */
     protected static <T extends Activity> T open(Class<T> screen, int entryId) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ManagerFragment()).commitNow();
-        host.findViewById(entryId).performClick();
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> true);
+        main.findViewById(R.id.main_footer_manage_rb).performClick();
+        waitFor(() -> true);
+        main.findViewById(entryId).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
