@@ -11,7 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
+import com.dalvitia.fis.SplashActivity;
 import com.dalvitia.fis.ServerTest;
 import com.dalvitia.fis.api.ApiClient;
 import com.dalvitia.fis.cache.UserInfoHelper;
@@ -20,6 +26,8 @@ import com.dalvitia.fis.model.bean.UserBeanCache;
 import com.dalvitia.fis.utils.DoubleClickUtils;
 import com.dalvitia.fis.widget.ImgListView;
 
+import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,8 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Random;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +47,32 @@ import static org.robolectric.Shadows.shadowOf;
  * The mine tab's tests: a user cached as after a login, against the stand-in server.
  */
 public abstract class MineTestBase extends ServerTest {
+
+    /**
+     * ButterKnife's click guard is static and opened again by a post to the main looper: a test
+     * that ended right after a click leaves it shut for the next one.
+     */
+    @Before
+    public void openClickGuard() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Waits for the main looper, taps the view, waits again (ButterKnife drops a tap that comes too soon). */
+    protected static void tap(View view) {
+        waitFor(() -> true);
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    /**
+     * The app's DoubleClickUtils drops a second tap on the same id within 2 s of wall-clock time:
+     * a person touches something else (or waits) in between.
+     */
+    protected static void tapElsewhere(View other) {
+        DoubleClickUtils.getInstance().isDoubleClick(other);
+    }
 
     /** Caches the server's view of the user, with phone and password, as a login leaves it. */
     protected static UserBean loginAs(int userId, String phone) {
@@ -46,8 +82,51 @@ public abstract class MineTestBase extends ServerTest {
         return user;
     }
 
+    /** The app as a person starts it (protocol agreed before), logged in as this user, on the 我的 tab. */
+    protected static MainActivity openMine(int userId, String phone) {
+        loginAs(userId, phone);
+        UserInfoHelper.saveVisitorAgreePro();
+        UserInfoHelper.savaAlreadyShowGuild();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        main.findViewById(R.id.main_footer_mine_rb).performClick();
+        waitFor(() -> true);
+        return main;
+    }
+
+    /** The 我的 tab's view. */
+    protected static View mineView(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    protected static String shownText(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a row of the 我的 tab and starts the screen it asked for, with the Intent it sent. */
+    protected static <T extends Activity> T openFromMine(MainActivity main, int row, Class<T> screen) {
+        waitFor(() -> true);
+        mineView(main).findViewById(row).performClick();
+        return startedScreen(main, screen);
+    }
+
+    /** Starts the screen this activity asked for last, with the Intent it sent. */
+    protected static <T extends Activity> T startedScreen(Activity from, Class<T> screen) {
+        waitFor(() -> true);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        waitFor(() -> true);
+        return activity;
+    }
+
     /** Text of the latest toast (ToastUtils shows it in a view of its own). */
-    protected static String toast() {
+    protected static String toastText() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
@@ -96,9 +175,7 @@ public abstract class MineTestBase extends ServerTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 400);
-        // the shared click guard drops a second tap on the same id within 2 s (wall clock): a
-        // person taps elsewhere in between
-        DoubleClickUtils.getInstance().isDoubleClick(list);
+        tapElsewhere(list);
         list.findViewHolderForAdapterPosition(list.getImages().size()).itemView.findViewById(R.id.add_pic_iv).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));

@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
+import com.dalvitia.fis.cache.UserInfoHelper;
+import com.dalvitia.fis.ui.my.joinFis.JoinFisActivity;
 import com.dalvitia.fis.widget.ImgListView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,31 +20,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class RealNameAuthTest extends MineTestBase {
 
-    private RealNameAuthActivity open() {
-        RealNameAuthActivity auth = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
-        waitFor(() -> true);
-        return auth;
-    }
 
     private static void submitExpecting(Activity a, String message) {
-        a.findViewById(R.id.bt).performClick();
-        waitFor(() -> true);
-        assertEquals(message, toast());
+        tap(a.findViewById(R.id.bt));
+        assertEquals(message, toastText());
     }
 
     @Test
     public void formWithItsChecksPhotosAndThePendingPanel() throws Exception {
-        loginAs(10004, "13900000004");
-        RealNameAuthActivity auth = open();
+        MainActivity main = openMine(10004, "13900000004");
+        RealNameAuthActivity auth = openFromMine(main, R.id.gv_realname_auth, RealNameAuthActivity.class);
         assertEquals(View.GONE, auth.findViewById(R.id.cl_2).getVisibility());
 
         submitExpecting(auth, "请输入真实姓名");
         ((EditText) auth.findViewById(R.id.et_name)).setText("钱示例");
         submitExpecting(auth, "请选择性别");
-        auth.findViewById(R.id.tv_sex_pick).performClick();
+        tap(auth.findViewById(R.id.tv_sex_pick));
         clickInDialog("确定");
         submitExpecting(auth, "请选择民族");
-        auth.findViewById(R.id.tv_nation_pick).performClick();
+        tap(auth.findViewById(R.id.tv_nation_pick));
         clickInDialog("确定");
         assertEquals("汉族", ((TextView) auth.findViewById(R.id.tv_nation_pick)).getText().toString());
         ((EditText) auth.findViewById(R.id.et_id)).setText("11010119900101001");
@@ -57,7 +53,7 @@ public class RealNameAuthTest extends MineTestBase {
         waitFor(() -> back.getImages().size() == 1 && back.getImages().get(0).startsWith("http"));
         submitExpecting(auth, "请输入身份证地址");
         ((EditText) auth.findViewById(R.id.et_adress)).setText("示例市示例路4号");
-        auth.findViewById(R.id.bt).performClick();
+        tap(auth.findViewById(R.id.bt));
 
         waitFor(() -> auth.findViewById(R.id.cl_2).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) auth.findViewById(R.id.tv_message)).getText().toString().startsWith("您的身份认证信息已提交"));
@@ -66,12 +62,18 @@ public class RealNameAuthTest extends MineTestBase {
         assertEquals("1", cert.get("gender").getAsString());
         assertEquals(front.getImages().get(0), cert.getAsJsonArray("IdIMg").get(0).getAsString());
         assertEquals(back.getImages().get(0), cert.getAsJsonArray("IdIMg").get(1).getAsString());
+
+        // back on the tab, RESULT_OK reloads the user: once the check is passed, 申请加入 goes on
+        server.store().find("users", "id", "10004").addProperty("is_person_company", 1);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        waitFor(() -> UserInfoHelper.getLocalUserBean().getIsPersonOrCompany() == 1);
+        tap(mineView(main).findViewById(R.id.tv_identity));
+        startedScreen(main, JoinFisActivity.class);
     }
 
     @Test
     public void passedCheckShowsThePassedPanel() {
-        loginAs(10001, "13900000001");
-        RealNameAuthActivity auth = open();
+        RealNameAuthActivity auth = openFromMine(openMine(10001, "13900000001"), R.id.gv_realname_auth, RealNameAuthActivity.class);
         waitFor(() -> auth.findViewById(R.id.cl_2).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) auth.findViewById(R.id.tv_message)).getText().toString().startsWith("您的身份认证信息已通过"));
     }

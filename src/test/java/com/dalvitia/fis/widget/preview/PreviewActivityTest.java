@@ -47,7 +47,7 @@ public class PreviewActivityTest extends MineTestBase {
         assertEquals("预览(2/2)", toolbar.getTitle().toString());
 
         preview.findViewById(R.id.tv_right).performClick();
-        waitFor(() -> "保存成功".equals(toast()));
+        waitFor(() -> "保存成功".equals(toastText()));
         assertArrayEquals(second, Files.readAllBytes(new File(FileHelper.getSystemPhotoPath(), "b.png").toPath()));
     }
 }
