@@ -1,11 +1,13 @@
 package com.dalvitia.fis.ui.my;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dalvitia.baselib.cache.FileHelper;
 import com.dalvitia.baselib.event.SimplEvent;
 import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
@@ -14,13 +16,21 @@ import com.dalvitia.fis.cache.UserInfoHelper;
 import com.dalvitia.fis.ui.WebActivity;
 import com.dalvitia.fis.ui.my.companyinfo.CompanyInfoActivity;
 import com.dalvitia.fis.widget.preview.PreviewActivity;
+import com.liulishuo.okdownload.OkDownloadProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.io.File;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,10 +68,11 @@ public class MineFragmentTest extends MineTestBase {
     }
 
     @Test
-    public void companyInfoWithItsLicencePreview() {
+    public void companyInfoWithItsLicencePreview() throws Exception {
         MainActivity main = openMine(10001, "13900000001");
         String licence = server.baseUrl() + "/licence/10001.png";
-        server.store().putFile("licence/10001.png", new byte[]{1});
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1};
+        server.store().putFile("licence/10001.png", png);
         server.store().find("companies", "userId", "10001").addProperty("companyBusinessLicense", licence);
         CompanyInfoActivity info = openFromMine(main, R.id.gv_company_info, CompanyInfoActivity.class);
         View screen = info.getWindow().getDecorView();
@@ -74,6 +85,15 @@ public class MineFragmentTest extends MineTestBase {
         tap(info.findViewById(R.id.bt));
         PreviewActivity preview = startedScreen(info, PreviewActivity.class);
         assertEquals(licence, ((List<?>) preview.getIntent().getSerializableExtra(PreviewActivity.IMG_URL_LIST)).get(0));
+
+        // 保存: the device has OkDownload's provider started, room on the storage, permissions given
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        ShadowStatFs.registerStats(FileHelper.getSystemPhotoPath(), 1000, 1000, 1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(preview.findViewById(R.id.tv_right));
+        waitFor(() -> "保存成功".equals(toastText()));
+        assertArrayEquals(png, Files.readAllBytes(new File(FileHelper.getSystemPhotoPath(), "10001.png").toPath()));
     }
 
     @Test
