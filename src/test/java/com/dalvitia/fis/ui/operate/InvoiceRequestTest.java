@@ -93,7 +93,7 @@ public class InvoiceRequestTest extends MineTestBase {
         ShadowToast.reset();
         form.findViewById(R.id.bt).performClick();
         waitFor(() -> true);
-        return toast();
+        return toastText();
     }
 
     /**
@@ -199,7 +199,7 @@ public class InvoiceRequestTest extends MineTestBase {
         int before = server.store().table("pinitems").size();
         checks(step2, new Object[]{R.id.ilv_yhdzd, photo("statement.jpg"), R.id.ll_cb, true});
         waitFor(step2::isFinishing);
-        assertEquals("游客暂无权限，请先登录", toast());
+        assertEquals("游客暂无权限，请先登录", toastText());
         assertEquals(before, server.store().table("pinitems").size());
     }
 
@@ -236,7 +236,7 @@ public class InvoiceRequestTest extends MineTestBase {
         ShadowToast.reset();
         form.clYSKSJ.performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("暂无数据，请先添加预收款", toast());
+        assertEquals("暂无数据，请先添加预收款", toastText());
         assertEquals("暂无数据，请先添加预收款", form.tvYSKSJ.getHint().toString());
     }
 
