@@ -45,7 +45,9 @@ public class InvoiceRoutes {
                 double price = 0, account = 0;
                 for (JsonObject p : mine(st, "pinitems", "userId", req)) {
                     int type = i(p, "pinitemsType");
-                    price += type != 3 && type != 5 && s(p, "inoiceTime").startsWith(ym) ? d(p, "invoicePrice") : 0;
+                    // 办理中的申请还没有开票时间，按申请时间计入
+                    String time = s(p, "inoiceTime").isEmpty() ? s(p, "createTime") : s(p, "inoiceTime");
+                    price += type != 3 && type != 5 && time.startsWith(ym) ? d(p, "invoicePrice") : 0;
                     account += s(p, "accountTime").startsWith(ym) ? d(p, "amountAccount") : 0;
                 }
                 a.add(obj("year_month", ym, "invoice_price", price, "amount_account", account));

@@ -14,8 +14,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalvitia.fis.App;
 import com.dalvitia.fis.MainActivity;
 import com.dalvitia.fis.R;
+import com.dalvitia.fis.model.bean.OutputItem;
 import com.dalvitia.fis.model.bean.PinitemBean;
 import com.dalvitia.fis.model.bean.PushPinitemData;
+import com.dalvitia.fis.ui.manager.output.DataOutputListActivity;
 import com.dalvitia.fis.ui.manager.output.UnpaidItemsActivity;
 import com.dalvitia.fis.ui.my.MineTestBase;
 import com.dalvitia.fis.widget.CustomRowEditView;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -278,6 +281,11 @@ public class InvoiceRequestTest extends MineTestBase {
         PinitemBean.ItemsBean row = (PinitemBean.ItemsBean) rows.getData().get(1);
         assertEquals("城建示例工程有限公司", row.getInvoiceCompanyName());
         assertEquals(1000, row.getInvoicePrice(), 0);
+        // and counts in this month of the yearly output statistics
+        DataOutputListActivity stats = Robolectric.buildActivity(DataOutputListActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> months = (BaseQuickAdapter<?, ?>) ((RecyclerView) stats.findViewById(R.id.recycler)).getAdapter();
+        waitFor(() -> months.getData().size() == 12);
+        assertEquals(1000, ((OutputItem) months.getData().get(Calendar.getInstance().get(Calendar.MONTH))).getInvoice_price(), 0);
     }
 
     @Test
