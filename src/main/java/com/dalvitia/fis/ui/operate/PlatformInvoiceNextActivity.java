@@ -305,7 +305,7 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
                 }
                 mPushPinitemData.setRecipient_name(creSJR.getRigthTvContent());
                 mPushPinitemData.setRecipient_phone(creSJRDH.getRigthTvContent());
-                mPushPinitemData.setRecipient_address((crtSJRDZ.getRigthTvContent() + " " + etAdress.getText().toString().trim()).trim());
+                mPushPinitemData.setRecipient_address(recipientAddress());
             }
             if (!rb.isChecked()) {
                 ToastUtils.showShort("请勾选开票信息承诺");
@@ -379,6 +379,11 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
         });
     }
 
+    /** 省市区加详细地址 */
+    private String recipientAddress() {
+        return (crtSJRDZ.getRigthTvContent() + " " + etAdress.getText().toString().trim()).trim();
+    }
+
     /**
      * 把购方和已填的收件人存为常用发票
      */
@@ -392,7 +397,7 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
         params.put("invoice_phone", FisUtils.checkNull(mPushPinitemData.getInvoice_phone()));
         params.put("recipient_name", creSJR.getRigthTvContent());
         params.put("recipient_phone", creSJRDH.getRigthTvContent());
-        params.put("recipient_address", (crtSJRDZ.getRigthTvContent() + " " + etAdress.getText().toString().trim()).trim());
+        params.put("recipient_address", recipientAddress());
         mModel.addGeneralInvoice(params, new IRequestCallback<BaseResponse>() {
             @Override
             public void success(BaseResponse response) {
