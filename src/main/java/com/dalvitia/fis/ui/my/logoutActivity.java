@@ -163,4 +163,10 @@ public class logoutActivity extends BaseWallActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown is cancelled so it stops updating sendCodeTv after the views are unbound.
+        if (sendCodeTv != null) sendCodeTv.cancleCount();
+        super.onDestroy();
+    }
 }

@@ -8,6 +8,8 @@ import com.dalvitia.fis.cache.UserInfoHelper;
 import com.dalvitia.fis.ui.login.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,7 +30,11 @@ public class CancelAccountTest extends MineTestBase {
     @Test
     public void codeCheckedThenTheAccountIsCancelled() {
         MainActivity main = openMine(10003, "13900000002");
-        logoutActivity cancel = openFromMine(main, R.id.gv_logout, logoutActivity.class);
+        waitFor(() -> true);
+        mineView(main).findViewById(R.id.gv_logout).performClick();
+        ActivityController<logoutActivity> screen = Robolectric.buildActivity(logoutActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        logoutActivity cancel = screen.get();
         assertEquals("请输入验证码", submit(cancel));
         tap(cancel.findViewById(R.id.sendCode_tv));
         waitFor(() -> server.store().find("sms_codes", "phone", "13900000002") != null);
@@ -46,6 +52,11 @@ public class CancelAccountTest extends MineTestBase {
         assertNull(UserInfoHelper.getLocalUserBean());
         startedScreen(cancel, LoginActivity.class);
         assertTrue(main.isFinishing());
+        assertTrue(cancel.isFinishing());
+        // the system destroys the finished screen while the send-code countdown still runs; its
+        // next ticks must not reach the unbound views
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test
