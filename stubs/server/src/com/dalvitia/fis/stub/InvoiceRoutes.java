@@ -139,7 +139,12 @@ public class InvoiceRoutes {
             newest(out, "createTime");
             return Paging.page(out, req, 10);
         });
-        on(s, "saas/inputself/detail", req -> inputself(row(st, "inputself", req.str("inputself_id"))));
+        on(s, "saas/inputself/detail", req -> {
+            // NoPlatDetailsBean holds the amount as an int
+            JsonObject o = inputself(row(st, "inputself", req.str("inputself_id")));
+            o.addProperty("invoicePrice", Math.round(o.get("invoicePrice").getAsDouble()));
+            return o;
+        });
         // G. buyer templates
         on(s, "saas/general_taxpayers_invoice/list", req -> {
             List<JsonObject> out = mine(st, "general_invoices", "userId", req);
@@ -397,7 +402,7 @@ public class InvoiceRoutes {
         return o;
     }
 
-    /** NoPlatDetailsBean: repaymentPrice = Σ payment records, repaymentTime = the latest; invoicePrice is an int there. */
+    /** NoPlatformBean / NoPlatDetailsBean: repaymentPrice = Σ payment records, repaymentTime = the latest. */
     private static JsonObject inputself(JsonObject r) {
         JsonObject o = r.deepCopy();
         String last = "";
@@ -406,7 +411,6 @@ public class InvoiceRoutes {
             paid += d(pay, "repaymentPrice");
             last = s(pay, "repaymentTime").compareTo(last) > 0 ? s(pay, "repaymentTime") : last;
         }
-        o.addProperty("invoicePrice", Math.round(d(r, "invoicePrice")));
         o.addProperty("repaymentTime", last);
         o.add("repaymentPrice", n(paid));
         o.addProperty("paymentState", paid <= 0 ? 0 : paid < d(r, "invoicePrice") ? 1 : 2);

@@ -125,7 +125,7 @@ public class LedgerRoutes {
         return o;
     }
 
-    /** A ledger row as a list item, with the names the list shows. */
+    /** A ledger row as a list item, with the names the list shows; an expense's price is negative. */
     static JsonObject item(JsonObject r) {
         JsonObject o = r.deepCopy();
         int cat = i(r, "expenditureType");
@@ -133,10 +133,11 @@ public class LedgerRoutes {
         o.addProperty("expenditureCategoriesName", name(DIRS, dir(cat)));
         o.addProperty("expenditureTypeName", name(CATS, cat));
         o.addProperty("stateName", name(STATES, i(r, "state")));
+        o.add("price", n(signed(r)));
         return o;
     }
 
-    /** ExpenseDetailsBean: snake_case keys, 0 for every amount left unset. */
+    /** ExpenseDetailsBean: snake_case keys, 0 for every amount left unset; an expense's price is negative. */
     private static Object detail(JsonObject r) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, JsonElement> e : r.entrySet()) {
@@ -150,7 +151,7 @@ public class LedgerRoutes {
         }
         int cat = i(r, "expenditureType");
         o.add("expenditure_title", r.get("expenditureName"));
-        o.add("expenditure_price", n(d(r, "price")));
+        o.add("expenditure_price", n(signed(r)));
         o.addProperty("vehicleAcquisitionTax", d(r, "vehicleAcquisitionTax"));
         o.addProperty("expenditureCategories", dir(cat));
         o.addProperty("expenditure_categories_name", name(DIRS, dir(cat)));

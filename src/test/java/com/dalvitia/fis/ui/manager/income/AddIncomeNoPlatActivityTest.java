@@ -3,6 +3,7 @@ package com.dalvitia.fis.ui.manager.income;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,6 +73,9 @@ public class AddIncomeNoPlatActivityTest extends EntryForms {
         }
         shadowOf(list).receiveResult(add.intent, Activity.RESULT_OK, null);
         waitFor(() -> !rows().isEmpty() && "办公设备采购订单".equals(rows().get(0).getDemandTitle()));
+        // the typed amount reads back exact
+        View row = ((RecyclerView) list.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("¥1,200.50", ((TextView) row.findViewById(R.id.price_av).findViewById(R.id.amount_tv)).getText().toString());
     }
 
     @Test

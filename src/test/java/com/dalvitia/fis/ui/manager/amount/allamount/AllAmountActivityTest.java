@@ -62,6 +62,17 @@ public class AllAmountActivityTest extends ListScreens {
         assertEquals("¥828,000.00", headerAmount(activity, R.id.total_revenue_av));
         assertEquals("¥100,000.00", headerAmount(activity, R.id.debt_income_av));
         assertEquals("收入-预收款", ((TextView) withText(activity.findViewById(R.id.recycler), "收入-预收款")).getText());
+        // an income reads with a plus, an expense with a minus, here and on its details page
+        assertEquals("+¥30,000.00", ((TextView) row(activity, "年度服务预收款").findViewById(R.id.amount_tv)).getText().toString());
+        ((RecyclerView) activity.findViewById(R.id.recycler)).scrollToPosition(3);
+        settle(activity);
+        View expense = row(activity, "专票进项支出");
+        assertEquals("-¥8,480.00", ((TextView) expense.findViewById(R.id.amount_tv)).getText().toString());
+        expense.performClick();
+        GeneralDetailsActivity details = Robolectric.buildActivity(GeneralDetailsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> adapter(details).getData().size() > 0);
+        assertEquals("-¥8,480.00", ((TextView) row(details, "交易金额").findViewById(R.id.right_title)).getText().toString());
     }
 
     @Test
