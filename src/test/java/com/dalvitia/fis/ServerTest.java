@@ -16,10 +16,17 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Runs the app under Robolectric against the stand-in server (stubs/server), started on loopback
@@ -54,6 +61,16 @@ public abstract class ServerTest {
     public void stopServer() {
         System.clearProperty(AppConfig.SERVER_PROPERTY);
         server.stop();
+    }
+
+    /** The WebView was last given this path on the stand-in, which answers it with its page. */
+    protected void assertServedPage(WebView web, String path) throws IOException {
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + path, url);
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, page.code());
+            assertTrue(page.body().string().startsWith("<!DOCTYPE html>"));
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.dalvitia.fis.R;
 import com.dalvitia.fis.base.BaseWallActivity;
+import com.dalvitia.fis.config.AppConfig;
 
 public class WebActivity extends BaseWallActivity {
     @BindView(R.id.webView)
@@ -26,7 +27,7 @@ public class WebActivity extends BaseWallActivity {
         initWebView();
 
         //加载网页
-        webView.loadUrl(url);
+        webView.loadUrl(AppConfig.serverUrl(url));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class LoginH5privacyDialog extends CenterDialog implements View.OnClickLi
             }
 
         });
-        webView.loadUrl("https://www.app.example/mPrivacyFis");
+        webView.loadUrl(AppConfig.serverUrl("https://www.app.example/mPrivacyFis"));
 
         refuseTv.setOnClickListener(this);
         agreeTv.setOnClickListener(this);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -64,7 +65,7 @@ public class DataFragmentTest extends ServerTest {
     }
 
     @Test
-    public void privacyTipAgreeReachesServer() {
+    public void privacyTipAgreeReachesServer() throws IOException {
         UserInfoHelper.savaUserInfo2Local(new UserBeanCache("13900000001", "x",
                 JsonUtils.json2Obj("{\"id\":10001,\"general_taxpayer\":3}", UserBean.class)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -72,6 +73,7 @@ public class DataFragmentTest extends ServerTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         // 刷新后的用户已存入本地
         assertTrue(UserInfoHelper.getLocalUserBean().isIs_fis_privacy_tip());
+        assertServedPage(dialog.findViewById(R.id.webView), "/mPrivacyFis");
 
         dialog.findViewById(R.id.agree_tv).performClick();
         waitFor(() -> !server.store().table("agreements").isEmpty());

@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +184,7 @@ public class LoginTest extends ServerTest {
     }
 
     @Test
-    public void agreementLinksOpenWebActivity() {
+    public void agreementLinksOpenWebActivity() throws IOException {
         LoginActivity a = openLogin();
         String[][] links = {
                 {"示例财税系统服务协议", "https://www.vendor.example/mcontractfis"},
@@ -199,12 +199,10 @@ public class LoginTest extends ServerTest {
 
         WebActivity web = start(WebActivity.class, privacy);
         assertEquals("隐私权政策", web.<Toolbar>findViewById(R.id.toolbar).getTitle());
-        assertEquals("https://www.company.example/mPrivacyFis",
-                shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     /** 依次点击协议说明里的三个链接，返回最后一个打开的 Intent */
-    private Intent assertLinks(LoginActivity a, String[][] links) {
+    private Intent assertLinks(LoginActivity a, String[][] links) throws IOException {
         TextView tip = shown(a).getView().findViewById(R.id.regist_tip_tv);
         ClickableSpan[] spans = ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class);
         assertEquals(3, spans.length);
@@ -216,6 +214,7 @@ public class LoginTest extends ServerTest {
             assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(links[i][0], intent.getStringExtra("fis_intent_title_key"));
             assertEquals(links[i][1], intent.getStringExtra("fis_intent_data_key"));
+            assertServedPage(start(WebActivity.class, intent).findViewById(R.id.webView), links[i][1].replaceAll("^https://[^/]+", ""));
         }
         return intent;
     }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.IOException;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -132,7 +133,7 @@ public class MineFragmentTest extends MineTestBase {
     }
 
     @Test
-    public void agreementPagesAndSupportCall() {
+    public void agreementPagesAndSupportCall() throws IOException {
         MainActivity main = openMine(10001, "13900000001");
         AgreementActivity agreement = openFromMine(main, R.id.gv_privacy, AgreementActivity.class);
         tap(agreement.findViewById(R.id.gv_service_protocol));
@@ -140,6 +141,7 @@ public class MineFragmentTest extends MineTestBase {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("示例企业财税系统服务协议", web.getStringExtra("fis_intent_title_key"));
         assertEquals("https://www.tax-portal.example/mcontract", web.getStringExtra("fis_intent_data_key"));
+        assertServedPage(Robolectric.buildActivity(WebActivity.class, web).setup().get().findViewById(R.id.webView), "/mcontract");
 
         tap(mineView(main).findViewById(R.id.gv_contact_cus_service));
         clickInDialog("确定");
