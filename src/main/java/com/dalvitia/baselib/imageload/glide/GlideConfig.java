@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
@@ -17,6 +18,7 @@ import java.io.File;
 /**
  * glide 配置类
  */
+@GlideModule
 public class GlideConfig extends AppGlideModule {
     //硬盘缓存大小 500MB
     private final static int GLIDE_IMAGE_DISK_CACHE_MAX_SIZE = 1024 * 1024 * 500;
