@@ -37,16 +37,24 @@ public class MainActivity extends BaseSimpleActivity {
     private List<Fragment> fragments;
     private Fragment mCurrentFragment;
     private int mCurrentIndex = 0;
+    private static final String TAB_TAG = "main_tab_";
 
     @Override
     public void init() {
         // The order here fixes the index used by the bottom bar: 0 data, 1 manage, 2 operate, 3
         // mine.
         fragments = new ArrayList<>();
-        fragments.add(new DataFragment());
-        fragments.add(new ManagerFragment());
-        fragments.add(new OperateFragment());
-        fragments.add(new MineFragment());
+        fragments.add(restoredOr(0, new DataFragment()));
+        fragments.add(restoredOr(1, new ManagerFragment()));
+        fragments.add(restoredOr(2, new OperateFragment()));
+        fragments.add(restoredOr(3, new MineFragment()));
+        // A recreated screen gets its tabs back from the fragment manager; the one that was showing
+        // stays current, as the restored bottom bar says.
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.get(i).isAdded() && !fragments.get(i).isHidden()) {
+                mCurrentIndex = i;
+            }
+        }
         // The first tab is shown before the listener is attached, so startup does not depend on a
         // selection event.
         turn2Fragment(mCurrentIndex);
@@ -132,6 +140,11 @@ public class MainActivity extends BaseSimpleActivity {
         }
     }
 
+    private Fragment restoredOr(int index, Fragment fresh) {
+        Fragment found = getSupportFragmentManager().findFragmentByTag(TAB_TAG + index);
+        return found != null ? found : fresh;
+    }
+
     @Override
     public int getLayout() {
         return R.layout.activity_main;
@@ -152,7 +165,7 @@ public class MainActivity extends BaseSimpleActivity {
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.main_frame, fragment);
+            transaction.add(R.id.main_frame, fragment, TAB_TAG + index);
         }
         // State loss is allowed so a switch made after onSaveInstanceState does not throw. The
         // price is that such a commit may be dropped if the activity is recreated.

@@ -20,12 +20,14 @@ import com.dalvitia.fis.ui.data.DataFragment;
 import com.dalvitia.fis.ui.manager.ManagerFragment;
 import com.dalvitia.fis.ui.my.MineFragment;
 import com.dalvitia.fis.ui.operate.OperateFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +110,22 @@ public class MainActivityTest extends ServerTest {
         click(activity, R.id.main_footer_data_rb);
         assertTrue(tab(activity, DataFragment.class).isVisible());
         assertTrue(tab(activity, MineFragment.class).isHidden());
+    }
+
+    @Test
+    public void recreatedScreenShowsOneTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get(), R.id.main_footer_mine_rb);
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int visible = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            visible += f.isVisible() ? 1 : 0;
+        }
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, visible);
+        assertTrue(tab(activity, MineFragment.class).isVisible());
+        assertEquals(R.id.main_footer_mine_rb, ((BottomNavigationView) activity.findViewById(R.id.bottom_bar)).getSelectedItemId());
     }
 
     @Test
