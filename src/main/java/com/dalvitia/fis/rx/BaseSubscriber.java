@@ -45,9 +45,8 @@ public abstract class BaseSubscriber<T> extends ResourceSubscriber<T> {
      * @param errorMsg 加载失败时提示
      */
     protected BaseSubscriber(String errorMsg) {
-        // Leaves isShowErrorState and isShowDialog false, so onError does nothing and mErrorMsg is
-        // never shown.
-        this.mErrorMsg = errorMsg;
+        // Turns error display on so mErrorMsg is shown; the loading dialog stays off.
+        this(errorMsg, true, false);
     }
 
     /**
