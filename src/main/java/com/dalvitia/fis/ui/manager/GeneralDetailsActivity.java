@@ -107,6 +107,7 @@ public class GeneralDetailsActivity extends BaseListActivity {
                     @Override
                     public void error(String msg, int code, int... errorCodes) {
                         ToastUtils.showShort(msg);
+                        onLoadStatus(code);
                     }
                 });
                 break;
@@ -138,9 +139,10 @@ public class GeneralDetailsActivity extends BaseListActivity {
                         }
                     }
 
-                    // Errors are ignored here, with no toast, unlike the other detail types.
+                    // BaseSubscriber has already shown the message; the wall shows the error and a retry.
                     @Override
                     public void error(String msg, int code, int... errorCodes) {
+                        onLoadStatus(code);
                     }
                 });
                 break;
@@ -155,6 +157,7 @@ public class GeneralDetailsActivity extends BaseListActivity {
                     @Override
                     public void error(String msg, int code, int... errorCodes) {
                         ToastUtils.showShort(msg);
+                        onLoadStatus(code);
                     }
                 });
                 break;
@@ -169,6 +172,7 @@ public class GeneralDetailsActivity extends BaseListActivity {
                     @Override
                     public void error(String msg, int code, int... errorCodes) {
                         ToastUtils.showShort(msg);
+                        onLoadStatus(code);
                     }
                 });
                 break;

@@ -89,6 +89,17 @@ public class OutputScreensTest extends IncomeScreens {
         waitFor(() -> listShows(record, "作废时间"));
     }
 
+    @Test
+    public void saleDetailsThatFailShowTheErrorWall() {
+        UnpaidItemsActivity list = open(UnpaidItemsActivity.class, R.id.entry_output_void);
+        rows(list);
+        server.stop();
+        row(list, 0).performClick();
+        GeneralDetailsActivity details = next(list);
+        waitFor(() -> wall(details) != null);
+        assertEquals("加载失败，点击重试", wall(details));
+    }
+
     /** A logged-in company's refund list: 901 may be voided, 102 (seed) red-reversed, 903 is being reversed. */
     private UnpaidItemsActivity refundList() {
         login(10001);
