@@ -230,8 +230,8 @@ public class AddIncomeNoPlatActivity extends BaseWallActivity {
                     return;
                 }
                 // The taxpayer code is optional. When filled it must be 15–18 characters, and
-                // either all lowercase letters or digits, all letters, or all digits.
-                if (!nsrsbm_cre.isEditEmpty() && !nsrsbm_cre.getRigthTvContent().matches("(^[a-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                // either all letters or digits, all letters, or all digits.
+                if (!nsrsbm_cre.isEditEmpty() && !nsrsbm_cre.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 }

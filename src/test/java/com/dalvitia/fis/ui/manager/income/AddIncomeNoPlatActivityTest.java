@@ -101,6 +101,8 @@ public class AddIncomeNoPlatActivityTest extends EntryForms {
         submitSays(form, "请输入正确的纳税人识别码");
         type(v, R.id.nsrsbm_cre, "91000000ma0demo009");
         submitSays(form, "请输入详细的开户行信息");
+        type(v, R.id.nsrsbm_cre, "91000000MA0DEMO009");
+        submitSays(form, "请输入详细的开户行信息");
         type(v, R.id.khyh_cre, "示例银行");
         type(v, R.id.yhzh_cre, "1234567");
         submitSays(form, "请输入正确格式银行账户");
