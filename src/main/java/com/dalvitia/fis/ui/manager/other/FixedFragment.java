@@ -165,9 +165,9 @@ public class FixedFragment extends BaseFrament {
                 String dj = gmdj_cre.getRigthTvContent();
                 String num = gmsl_cre.getRigthTvContent();
                 String gzsje = gzsje_et.getText().toString().trim();
-                // A leading "." is refused only for the unit price; a quantity starting with "."
-                // is parsed as it stands. Input that Double.parseDouble rejects throws here.
-                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".")){
+                // A unit price or quantity starting with "." blanks the total instead of being
+                // parsed.
+                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".") || num.startsWith(".")){
                     sfzj_crt.setRightTextView("");
                     return;
                 }
@@ -199,7 +199,7 @@ public class FixedFragment extends BaseFrament {
                 String dj = gmdj_cre.getRigthTvContent();
                 String num = gmsl_cre.getRigthTvContent();
                 String gzsje = gzsje_et.getText().toString().trim();
-                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".")){
+                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".") || num.startsWith(".")){
                     sfzj_crt.setRightTextView("");
                     return;
                 }
@@ -230,7 +230,7 @@ public class FixedFragment extends BaseFrament {
                 String dj = gmdj_cre.getRigthTvContent();
                 String num = gmsl_cre.getRigthTvContent();
                 String gzsje = gzsje_et.getText().toString().trim();
-                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".")){
+                if (ObjectUtils.isEmpty(dj) || ObjectUtils.isEmpty(num) || dj.startsWith(".") || num.startsWith(".")){
                     return;
                 }
                 double je = Arith.mul(Double.parseDouble(dj),Double.parseDouble(num));
@@ -336,8 +336,8 @@ public class FixedFragment extends BaseFrament {
             ToastUtils.showShort("购买单价格式错误");
             return;
         }
-        // Safe to parse because the format check above has already passed. The quantity check at
-        // 310 has no format check before it, so its parse can throw.
+        // Safe to parse because the format check above has already passed. The quantity below is
+        // parsed with a fallback message for input that cannot be read as a number.
         if (Double.parseDouble(gmdj_cre.getRigthTvContent()) <= 0){
             ToastUtils.showShort("购买单价必须大于0");
             return;
@@ -346,7 +346,14 @@ public class FixedFragment extends BaseFrament {
             ToastUtils.showShort("请输入购买数量");
             return;
         }
-        if (Double.parseDouble(gmsl_cre.getRigthTvContent()) <= 0){
+        double gmsl;
+        try {
+            gmsl = Double.parseDouble(gmsl_cre.getRigthTvContent());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("购买数量格式错误");
+            return;
+        }
+        if (gmsl <= 0){
             ToastUtils.showShort("购买数量必须大于0");
             return;
         }
