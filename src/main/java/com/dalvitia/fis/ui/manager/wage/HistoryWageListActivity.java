@@ -148,6 +148,10 @@ public class HistoryWageListActivity extends BaseListActivity implements OnItemC
 
             @Override
             public void error(String message, int errorType, int... codes) {
+                if (isMore) {
+                    finishLoadMore();
+                    return;
+                }
                 finishRefresh();
                 onLoadStatus(errorType);
             }
