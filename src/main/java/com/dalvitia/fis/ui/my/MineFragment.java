@@ -97,6 +97,11 @@ public class MineFragment extends BaseWallFragment {
             onLoadFinish();
             return;
         }//非游客
+        gvModifyPwd.setVisibility(View.VISIBLE);
+        gvRealnameAuth.setVisibility(View.VISIBLE);
+        gvLogout.setVisibility(View.VISIBLE);
+        gvLoginOut.setVisibility(View.VISIBLE);
+        loginArrowIv.setVisibility(View.GONE);
         if (3 != data.getGeneral_taxpayer()) {//未加入fis
             tvConpanyName.setText(R.string.un_join_fis);
 
