@@ -123,14 +123,13 @@ public class RealNameAuthActivity extends BaseWallActivity {
                         tv_message.setText("您的身份认证信息已通过，\n如您需要修改请联系客服\n0123-4567890");
                         break;
                 }
-                // onLoadFinish runs only on success; the error callback leaves the loading state
-                // as it is.
                 onLoadFinish();
             }
 
+            // BaseSubscriber has already shown the message; the wall shows the error and a retry.
             @Override
             public void error(String errMsg, int code, int... errCode) {
-
+                onLoadStatus(code);
             }
         });
     }

@@ -2,6 +2,7 @@ package com.dalvitia.fis.ui.my;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -76,5 +77,14 @@ public class RealNameAuthTest extends MineTestBase {
         RealNameAuthActivity auth = openFromMine(openMine(10001, "13900000001"), R.id.gv_realname_auth, RealNameAuthActivity.class);
         waitFor(() -> auth.findViewById(R.id.cl_2).getVisibility() == View.VISIBLE);
         assertTrue(((TextView) auth.findViewById(R.id.tv_message)).getText().toString().startsWith("您的身份认证信息已通过"));
+    }
+
+    @Test
+    public void failedStateRequestShowsTheErrorWall() {
+        MainActivity main = openMine(10001, "13900000001");
+        server.stop();
+        RealNameAuthActivity auth = openFromMine(main, R.id.gv_realname_auth, RealNameAuthActivity.class);
+        ViewGroup wall = auth.findViewById(R.id.loadLayout);
+        waitFor(() -> "加载失败，点击重试".contentEquals(((TextView) wall.getChildAt(wall.getChildCount() - 1)).getText()));
     }
 }
