@@ -426,11 +426,9 @@ public class PlatformInvoiceActivity extends BaseWallActivity {
                 mPushPinitemData.setInvoice_compamy_name(creDWMC.getRightEditTextView().getText().toString());
             }
 
-            // Accepts 15 to 18 characters that are all lowercase letters or digits, all letters of
-            // either case, or all digits. Mixed-case letters combined with digits fail, for
-            // example "ABC123..." is rejected.
+            // Accepts 15 to 18 characters that are letters of either case or digits.
             if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent()
-                    .matches("(^[a-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                    .matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
                 ToastUtils.showShort("请输入正确的纳税人识别码");
                 return;
             } else {
