@@ -368,10 +368,9 @@ public class SelfInvoiceActivity extends BaseWallActivity {
                     mPushPinitemData.setInvoice_compamy_name(creDWMC.getRightEditTextView().getText().toString());
                 }
 
-                // The tax number has to be 15 to 18 characters: all lowercase letters and digits,
-                // all letters in either case, or all digits. For example, "91310000123456789X"
-                // fails because of the uppercase X mixed with digits.
-                if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent().matches("(^[a-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                // The tax number has to be 15 to 18 characters, made of letters in either case
+                // and digits.
+                if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 } else {
