@@ -26,10 +26,10 @@ import java.util.regex.Pattern;
 public class FisUtils {
 
     /**
-     * Accepts 15 to 18 characters that are all lowercase-or-digit, all letters, or all digits;
-     * uppercase mixed with digits fails.
+     * Accepts 15 to 18 characters that are all letters-or-digits, all letters, or all digits;
+     * letters of either case may be mixed with digits.
      */
-    public static final String NSR_CODE = "(^[a-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)";
+    public static final String NSR_CODE = "(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)";
     public static final String landline_And_phone_regex = "(^(0\\d{2,3}-)\\d{6,8}$)|(^[1][3-9][0-9]{9}$)";
     public static final String phone_regex = "^\\d{11}$|^(\\d{3,5}-)?\\d{7,8}$";
     /**
