@@ -1,6 +1,7 @@
 package com.dalvitia.fis.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
@@ -19,7 +20,11 @@ public class OpenFileUtils {
 
     public static void openFile(String path) {
         Activity activity = ActivityManager.getInstance().getTopActivity();
-        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(path), mimeType(path)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(path), mimeType(path)));
+        } catch (ActivityNotFoundException e) {
+            // 没有可打开该附件的应用
+        }
     }
 
     private static String mimeType(String path) {
