@@ -153,8 +153,9 @@ public class ImageUploadUtils {
                 }
             } else {
                 // 获取图片后缀和图片名（不包括后缀）
-                final String syffixName = images.get(i).substring(images.get(i).lastIndexOf("."), images.get(i).length());
-                final String trueName = images.get(i).substring(images.get(i).lastIndexOf("/") + 1, images.get(i).lastIndexOf("."));
+                final int dotIndex = images.get(i).lastIndexOf(".") > images.get(i).lastIndexOf("/") ? images.get(i).lastIndexOf(".") : images.get(i).length();
+                final String syffixName = images.get(i).substring(dotIndex, images.get(i).length());
+                final String trueName = images.get(i).substring(images.get(i).lastIndexOf("/") + 1, dotIndex);
 
                 // 上传前 进行压缩
                 lubanCompress(new File(images.get(i)),trueName, syffixName, token, urls, i, images);
