@@ -197,6 +197,19 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
+    public void compulsoryUpdateThatFailsToDownloadLeavesApp() {
+        addVersion(true, new byte[]{1});
+        server.store().find("versions", "file", "fis-2.apk").remove("file_base64");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = start();
+
+        Dialog dialog = waitForDialogWith(R.id.update_btn);
+        dialog.findViewById(R.id.update_btn).performClick();
+        waitFor(() -> !dialog.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void laterUpdateClosesDialogOnly() {
         addVersion(false, new byte[]{1});
         MainActivity activity = start();

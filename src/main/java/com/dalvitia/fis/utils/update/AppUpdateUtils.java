@@ -201,6 +201,9 @@ public class AppUpdateUtils {
                             ToastUtils.showShort("文件下载失败");
                             if (appUpdateDialog != null)
                                 appUpdateDialog.dismiss();
+                            if (isCompulsion) {
+                                ActivityManager.getInstance().finishAllActivities();
+                            }
                         }
 
                         @Override
