@@ -45,8 +45,8 @@ public class CustomRowEditView extends LinearLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // The layout is inflated only inside this branch, so without attrs no children exist and
-        // the getters and setters that call methods on them throw.
+        // With attrs the layout is inflated and configured here; without them it is inflated
+        // in the else branch and keeps the layout's own defaults.
         if (attrs != null) {
             // indices into R.styleable.CustomRowView
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CustomRowView);
@@ -99,6 +99,9 @@ public class CustomRowEditView extends LinearLayout {
                 rightEditView.setFilters(new InputFilter[]{inputFilter});
             }
             iv.setVisibility(imgShow?VISIBLE:GONE);
+        } else {
+            View inflate = View.inflate(context, R.layout.custom_row_eidt, this);
+            ButterKnife.bind(inflate);
         }
     }
 
