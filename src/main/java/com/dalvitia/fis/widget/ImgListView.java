@@ -131,6 +131,9 @@ public class ImgListView extends RecyclerView {
             imgList.clear();
             mOldDatas.clear();
             mNewDatas.clear();
+            if (!isPreview) {
+                myAdapter.switchShowFoot(imgList.size() < maxLen);
+            }
             myAdapter.notifyDataSetChanged();
         }
     }
