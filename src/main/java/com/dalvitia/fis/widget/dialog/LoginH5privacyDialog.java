@@ -19,6 +19,8 @@ import com.dalvitia.fis.config.AppConfig;
 public class LoginH5privacyDialog extends CenterDialog implements View.OnClickListener{
     private IClickBtnCallBack clickBtnCallBack;  //回调
     private boolean isLockBackKeyCode = true;
+    public LoginH5privacyDialog() {
+    }
     public LoginH5privacyDialog(IClickBtnCallBack clickBtnCallBack) {
         this.clickBtnCallBack = clickBtnCallBack;
     }
