@@ -294,8 +294,8 @@ public class NoticketInvoiceActivity extends BaseWallActivity {
                     mPushPinitemData.setInvoice_compamy_name(creDWMC.getRightEditTextView().getText().toString());
                 }
                 // The taxpayer number is optional. When filled it must be 15 to 18 characters,
-                // either all lowercase letters and digits, all letters, or all digits.
-                if (!creNSRSBM.isEditEmpty() && !creNSRSBM.getRigthTvContent().matches("(^[a-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                // either all letters or digits, all letters, or all digits.
+                if (!creNSRSBM.isEditEmpty() && !creNSRSBM.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 } else {

@@ -156,8 +156,9 @@ public class InvoiceRequestTest extends MineTestBase {
         assertEquals("城建示例工程有限公司", form.creDWMC.getRigthTvContent());
         assertEquals("工商银行示例支行", form.creKHYH.getRigthTvContent());
         assertEquals("100100000000101", form.creYHZH.getRigthTvContent());
-        assertEquals(Arrays.asList("请输入正确的纳税人识别码", null), checks(form, new Object[]{R.id.cre_nsrsbm,
-                "913100000000101", R.id.cre_jyd, "示例路1号", R.id.cre_fpbzxx, "项目一期"}));
+        // the suggested buyer's code, digits with capitals, is taken as it is
+        assertEquals(Arrays.asList("请输入经营地址", null), checks(form, new Object[]{R.id.cre_jyd, "示例路1号",
+                R.id.cre_fpbzxx, "项目一期"}));
         Intent next = next(form);
         assertEquals(1, next.getIntExtra("fis_intent_type_key", 0));
         PushPinitemData data = (PushPinitemData) next.getSerializableExtra("data");
@@ -165,6 +166,7 @@ public class InvoiceRequestTest extends MineTestBase {
         assertEquals(105, data.getPrereceiving_id());
         assertEquals(1, data.getInvoice_type());
         assertEquals("021-66880101", data.getInvoice_phone());
+        assertEquals("91310000CJ0000101X", data.getInvoice_itin());
 
         // back with edits asks first
         form.onBackPressed();
@@ -210,11 +212,12 @@ public class InvoiceRequestTest extends MineTestBase {
     public void formChecksInOrder() {
         Object[][] steps = {{R.id.crt_kpfs, 1}, {R.id.crt_kpfs, 0}, {R.id.cre_kpje, "1."}, {R.id.cre_kpje, "0"},
                 {R.id.cre_kpje, "1000"}, {R.id.cre_hwmc, "技术服务费"}, {R.id.crt_fplx, 0}, {R.id.cre_dwmc, "城建示例工程有限公司"},
-                {R.id.cre_nsrsbm, "913100000000101"}, {R.id.cre_jyd, "示例路1号"}, {R.id.cre_lxdh, "021-66880101"},
+                {R.id.cre_nsrsbm, "913100000000101"}, {R.id.cre_nsrsbm, "91310000CJ0000101X"}, {R.id.cre_jyd, "示例路1号"},
+                {R.id.cre_lxdh, "021-66880101"},
                 {R.id.cre_khyh, "工商银行示例支行"}, {R.id.cre_yhzh, "100100000000101"}, {R.id.cre_fpbzxx, "项目一期"}};
         List<String> messages = Arrays.asList("请选择开票方式", "请选择预收款数据", "请输入开票金额", "开票金额格式错误",
                 "开票金额必须大于0", "请输入货物名称", "请选择发票类型", "请输入单位名称", "请输入正确的纳税人识别码", "请输入经营地址",
-                "请输入正确的手机号", "请输入详细的开户行信息", "请输入正确格式银行账户", "请输入发票备注信息", null);
+                "请输入经营地址", "请输入正确的手机号", "请输入详细的开户行信息", "请输入正确格式银行账户", "请输入发票备注信息", null);
         PlatformInvoiceActivity platform = open(R.id.entry_platform_invoice, PlatformInvoiceActivity.class);
         assertEquals(messages, checks(platform, steps));
         // the ordinary invoice needs no phone or bank
@@ -223,11 +226,12 @@ public class InvoiceRequestTest extends MineTestBase {
         assertEquals(messages, checks(open(R.id.entry_self_invoice, SelfInvoiceActivity.class), steps));
         // no ticket: no invoice type, bank or remark; the taxpayer number may stay empty
         assertEquals(Arrays.asList("请选择开票方式", "请选择预收款数据", "请输入开票金额", "开票金额格式错误", "开票金额必须大于0",
-                "请输入货物名称", "请输入单位名称", "请输入正确的纳税人识别码", null),
+                "请输入货物名称", "请输入单位名称", "请输入正确的纳税人识别码", null, null),
                 checks(open(R.id.entry_noticket_invoice, NoticketInvoiceActivity.class), new Object[]{R.id.crt_kpfs, 1},
                         new Object[]{R.id.crt_kpfs, 0}, new Object[]{R.id.cre_kpje, "1."}, new Object[]{R.id.cre_kpje, "0"},
                         new Object[]{R.id.cre_kpje, "1000"}, new Object[]{R.id.cre_hwmc, "服务费"},
-                        new Object[]{R.id.cre_dwmc, "个人客户", R.id.cre_nsrsbm, "12345"}, new Object[]{R.id.cre_nsrsbm, ""}));
+                        new Object[]{R.id.cre_dwmc, "个人客户", R.id.cre_nsrsbm, "12345"}, new Object[]{R.id.cre_nsrsbm, ""},
+                        new Object[]{R.id.cre_nsrsbm, "91310000CJ0000101X"}));
     }
 
     @Test
