@@ -49,7 +49,7 @@ public class AccountRoutes {
     public static void register(StubServer s) {
         Store st = s.store();
 
-        // A. 账号
+        // 账号
         on(s, "phoneapi/login", req -> {
             List<JsonObject> users = byPhone(st, req.str("login_name"));
             if (users.isEmpty()) {
@@ -207,7 +207,7 @@ public class AccountRoutes {
             return null;
         });
 
-        // B. 企业 / 加入
+        // 企业 / 加入
         on(s, "saas/pinitems/query_general_taxpayer", req -> {
             JsonObject c = st.find("companies", "userId", req.str("user_id"));
             if (c == null) {
@@ -249,10 +249,10 @@ public class AccountRoutes {
             return null;
         });
 
-        // C #9 资金统计
+        // 资金统计
         on(s, "saas/fund/fund_statistics_app", req -> fundStatistics(s, req.str("user_id")));
 
-        // H. 版本、七牛
+        // 版本、七牛
         on(s, "Walk/fis_app_version", req -> {
             JsonObject best = null;
             for (JsonObject v : st.table("versions")) {
@@ -410,8 +410,8 @@ public class AccountRoutes {
     // ---- 资金统计 ----
 
     /**
-     * yfk, yusk, yufk, ldzj/zmzj, wslr and sds are read from the answers of #20, #23, #24, #15 and
-     * #27 (so they agree with those screens); the rest are sums over the user's rows of "ledger",
+     * yfk, yusk, yufk, ldzj/zmzj, wslr and sds are read from the answers of the payable, pre-receipt,
+     * prepayment, cash-record and undistributed-profit lists (so they agree with those screens); the rest are sums over the user's rows of "ledger",
      * "pinitems", "receipts" and "inputself" (keys as LedgerRoutes/InvoiceRoutes store them).
      * Voided/closed ledger rows and sales not (or no longer) invoiced are left out.
      */

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's backend (stubs/server): sales invoices "pinitems" and the
-// withholding derived from them (api-endpoints.md section D), purchase receipts and non-platform
-// "inputself" invoices (E), and buyer templates (G).
+// withholding derived from them, purchase receipts and non-platform "inputself" invoices, and
+// buyer templates.
 // Tables: "pinitems" rows keyed like PinitemBean.ItemsBean; "industries" {id, parent_id, name,
 // tax_rate}; "receipts" rows keyed like UnpaidBean.ItemsBean plus the snake_case writeReceipt
 // fields (invoice_title, invoice_company_name, ...), facilitator_company/_phone and
@@ -29,7 +29,7 @@ public class InvoiceRoutes {
 
     public static void register(StubServer s) {
         Store st = s.store();
-        // D. sales invoices
+        // sales invoices
         on(s, "saas/pinitems/list", req -> pinitems(st, req, false));
         on(s, "saas/pinitems/return_list", req -> pinitems(st, req, true));
         on(s, "saas/pinitems/detail", req -> pinitem(st, row(st, "pinitems", req.str("id"))));
@@ -77,7 +77,7 @@ public class InvoiceRoutes {
             return a;
         });
         on(s, "GeneralTaxpayers/TaxWidthholdingList", req -> withholding(st, req));
-        // E. receipts and inputself
+        // receipts and inputself
         on(s, "saas/receipts/receipts_list", req -> receipts(st, req));
         on(s, "saas/receipts/receipts_detail", req -> {
             JsonObject r = row(st, "receipts", req.str("write_id"));
@@ -145,7 +145,7 @@ public class InvoiceRoutes {
             o.addProperty("invoicePrice", Math.round(o.get("invoicePrice").getAsDouble()));
             return o;
         });
-        // G. buyer templates
+        // buyer templates
         on(s, "saas/general_taxpayers_invoice/list", req -> {
             List<JsonObject> out = mine(st, "general_invoices", "userId", req);
             newest(out, "createTime"); // no time key: newest id first

@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's backend (stubs/server): the ledger of income/expenditure,
-// cash flow, payables, pre-receipts/prepayments, undistributed profit (api-endpoints.md section C
-// except #9) and payroll (section F). Also holds the small helpers InvoiceRoutes shares.
+// cash flow, payables, pre-receipts/prepayments, undistributed profit and payroll. Also holds the
+// small helpers InvoiceRoutes shares.
 // Tables: "ledger" rows keyed like ExpenditureBean.ItemsBean (userId, expenditureType = category,
 // expenditureName, price, state, createTime, applyTime, isRead, ...); "payrolls" batches
 // {id, userId, year, month, applyTime, state 0 current / 1 paid, rows:[WageTableBean.Items keys]}.
