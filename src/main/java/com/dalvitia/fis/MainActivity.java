@@ -98,7 +98,7 @@ public class MainActivity extends BaseSimpleActivity {
                     }
 
                     @Override
-                    public void error(String errMsg, int code, int... ints) {
+                    public void error(String errMsg, int code, int... codes) {
 
                     }
                 });

@@ -233,7 +233,7 @@ public class CodeFragment extends BaseFrament {
             }
 
             @Override
-            public void error(String msg, int code, int... args) {
+            public void error(String msg, int code, int... codes) {
                 interverHelper.setRequstSuccess(false);
             }
         });

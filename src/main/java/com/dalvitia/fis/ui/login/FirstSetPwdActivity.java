@@ -167,7 +167,7 @@ public class FirstSetPwdActivity extends BaseWallActivity implements KeyboardWat
             }
 
             @Override
-            public void error(String s, int i, int... ints) {
+            public void error(String msg, int code, int... codes) {
 
             }
         });

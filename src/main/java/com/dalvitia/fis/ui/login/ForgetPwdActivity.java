@@ -238,7 +238,7 @@ public class ForgetPwdActivity  extends BaseWallActivity implements KeyboardWatc
             }
 
             @Override
-            public void error(String errMsg, int code, int... ints) {
+            public void error(String errMsg, int code, int... codes) {
 
             }
         });
@@ -258,10 +258,10 @@ public class ForgetPwdActivity  extends BaseWallActivity implements KeyboardWatc
                     }
 
                     @Override
-                    public void error(String errMsg, int code, int... ints) {
-                        // ints may be empty, so it is checked first. Only status 400 shows a
+                    public void error(String errMsg, int code, int... codes) {
+                        // codes may be empty, so it is checked first. Only status 400 shows a
                         // message; other errors are silent.
-                        if (!ObjectUtils.isEmpty(ints) && ints[0] == 400) {
+                        if (!ObjectUtils.isEmpty(codes) && codes[0] == 400) {
                             ToastUtils.showShort("该手机号未注册，请直接进行登录，将为您自动注册账号");
                         }
                     }
@@ -269,7 +269,7 @@ public class ForgetPwdActivity  extends BaseWallActivity implements KeyboardWatc
             }
 
             @Override
-            public void error(String errMsg, int code, int... ints) {
+            public void error(String errMsg, int code, int... codes) {
 
             }
         });

@@ -137,7 +137,7 @@ public class LoginAccountListActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... t) {
+            public void error(String msg, int code, int... codes) {
 
             }
         });
@@ -163,7 +163,7 @@ public class LoginAccountListActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... t) {
+            public void error(String msg, int code, int... codes) {
 
             }
         });

@@ -151,7 +151,7 @@ public class LoginByCodeActivity extends BaseWallActivity {
                 }
 
                 @Override
-                public void error(String msg, int code, int... t) {
+                public void error(String msg, int code, int... codes) {
 
                 }
             });
@@ -178,7 +178,7 @@ public class LoginByCodeActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... t) {
+            public void error(String msg, int code, int... codes) {
                 codeErrorTv.setVisibility(View.VISIBLE);
             }
         });
@@ -201,7 +201,7 @@ public class LoginByCodeActivity extends BaseWallActivity {
                 }
 
                 @Override
-                public void error(String msg, int code, int... t) {
+                public void error(String msg, int code, int... codes) {
                     ToastUtils.showShort(msg);
                 }
             });

@@ -107,7 +107,7 @@ public class AccountListActivity extends BaseListActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... failTimes) {
+            public void error(String msg, int code, int... codes) {
             }
         });
     }
@@ -132,7 +132,7 @@ public class AccountListActivity extends BaseListActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... failTimes) {
+            public void error(String msg, int code, int... codes) {
             }
         });
     }

@@ -124,7 +124,7 @@ public class CompanyInfoActivity extends BaseSimpleActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... failTimes) {
+            public void error(String msg, int code, int... codes) {
                 // On failure only a toast appears. The header texts and the list stay empty.
                 ToastUtils.showShort(msg);
             }

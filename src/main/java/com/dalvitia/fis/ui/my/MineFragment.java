@@ -267,7 +267,7 @@ public class MineFragment extends BaseWallFragment {
             }
 
             @Override
-            public void error(String msg, int code, int... datas) {
+            public void error(String msg, int code, int... codes) {
                 refreshLayout.setRefreshing(false);
             }
         });

@@ -84,7 +84,7 @@ public class ModifyPwdActivity extends BaseWallActivity {
                     }
 
                     @Override
-                    public void error(String message, int category, int... datas) {
+                    public void error(String message, int code, int... codes) {
 
                     }
                 });

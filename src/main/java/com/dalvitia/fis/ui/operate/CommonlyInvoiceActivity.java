@@ -142,7 +142,7 @@ public class CommonlyInvoiceActivity extends BaseListActivity implements OnItemC
             }
 
             @Override
-            public void error(String message, int code, int... cmd) {
+            public void error(String message, int code, int... codes) {
                 finishRefresh();
                 onLoadStatus(code);
             }
@@ -177,7 +177,7 @@ public class CommonlyInvoiceActivity extends BaseListActivity implements OnItemC
                             mAdapter.removeAt(position);
                         }
                         @Override
-                        public void error(String message, int code, int... cmd) {
+                        public void error(String message, int code, int... codes) {
                         }
                     });
                 }

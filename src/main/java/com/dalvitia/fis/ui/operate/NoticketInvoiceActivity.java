@@ -137,7 +137,7 @@ public class NoticketInvoiceActivity extends BaseWallActivity {
                                         }
 
                                         @Override
-                                        public void error(String message, int code, int... cmd) {
+                                        public void error(String message, int code, int... codes) {
 
                                         }
                                     });
@@ -226,7 +226,7 @@ public class NoticketInvoiceActivity extends BaseWallActivity {
                         }
 
                         @Override
-                        public void error(String message, int code, int... cmd) {
+                        public void error(String message, int code, int... codes) {
 
                         }
                     });

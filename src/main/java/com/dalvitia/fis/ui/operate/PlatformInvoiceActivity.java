@@ -197,7 +197,7 @@ public class PlatformInvoiceActivity extends BaseWallActivity {
                                                 }
 
                                                 @Override
-                                                public void error(String mode, int code, int... intVar) {
+                                                public void error(String msg, int code, int... codes) {
 
                                                 }
                                             });
@@ -335,7 +335,7 @@ public class PlatformInvoiceActivity extends BaseWallActivity {
                         }
 
                         @Override
-                        public void error(String mode, int code, int... intVar) {
+                        public void error(String msg, int code, int... codes) {
 
                         }
                     });

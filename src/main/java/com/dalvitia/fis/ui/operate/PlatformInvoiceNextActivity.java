@@ -236,7 +236,7 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String message, int code, int... cmd) {
+            public void error(String message, int code, int... codes) {
 
             }
         });
@@ -346,7 +346,7 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
                                     }
 
                                     @Override
-                                    public void error(String message, int code, int... cmd) {
+                                    public void error(String message, int code, int... codes) {
 
                                     }
                                 });
@@ -405,7 +405,7 @@ public class PlatformInvoiceNextActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String message, int code, int... cmd) {
+            public void error(String message, int code, int... codes) {
 
             }
         });

@@ -157,7 +157,7 @@ public class SelfInvoiceActivity extends BaseWallActivity {
                                         }
 
                                         @Override
-                                        public void error(String message, int errorCode, int... flag) {
+                                        public void error(String message, int errorCode, int... codes) {
 
                                         }
                                     });
@@ -284,7 +284,7 @@ public class SelfInvoiceActivity extends BaseWallActivity {
                         }
 
                         @Override
-                        public void error(String message, int errorCode, int... flag) {
+                        public void error(String message, int errorCode, int... codes) {
 
                         }
                     });

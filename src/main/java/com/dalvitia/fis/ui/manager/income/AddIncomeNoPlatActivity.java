@@ -343,7 +343,7 @@ public class AddIncomeNoPlatActivity extends BaseWallActivity {
                                                     }
 
                                                     @Override
-                                                    public void error(String msg, int code, int... viewstatus) {
+                                                    public void error(String msg, int code, int... codes) {
                                                         // Toasts only when msg is empty. A non-empty msg
                                                         // gets no toast here.
                                                         if (ObjectUtils.isEmpty(msg)) {

@@ -450,7 +450,7 @@ public class IncomeItemsActivity extends BaseDrawListActivity implements OnItemC
             }
 
             @Override
-            public void error(String msg, int code, int... resIds) {
+            public void error(String msg, int code, int... codes) {
                 if (!isMore) {
                     finishRefresh();
                     onLoadStatus(code);

@@ -425,7 +425,7 @@ public class FixedFragment extends BaseFrament {
                     }
 
                     @Override
-                    public void error(String ms, int code,int... codes) {
+                    public void error(String msg, int code,int... codes) {
                         // Error code 4004 closes the screen. Here it arrives in the first extra
                         // code, while the upload error below delivers it as the main code. Other
                         // errors leave the form open.

@@ -293,11 +293,11 @@ public class OtherIncomeActivity extends BaseWallActivity {
                                             }
 
                                             @Override
-                                            public void error(String message, int code, int... data) {
+                                            public void error(String message, int code, int... codes) {
                                                 // When the request fails, the page closes only if
                                                 // the first extra value is 4004; on any other error
                                                 // the form stays open.
-                                                if (ObjectUtils.isNotEmpty(data) && data[0] == 4004) {
+                                                if (ObjectUtils.isNotEmpty(codes) && codes[0] == 4004) {
                                                     finish();
                                                 }
                                             }

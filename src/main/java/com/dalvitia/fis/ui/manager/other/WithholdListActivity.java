@@ -190,7 +190,7 @@ public class WithholdListActivity extends BaseDrawListActivity {
             }
 
             @Override
-            public void error(String errMsg, int errCode, int... status) {
+            public void error(String errMsg, int errCode, int... codes) {
                 // A failed refresh shows an error state by code; a failed load-more only stops the
                 // spinner and keeps the loaded data.
                 if(!isMore) {

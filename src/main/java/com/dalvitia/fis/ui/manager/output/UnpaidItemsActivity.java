@@ -275,7 +275,7 @@ public class UnpaidItemsActivity extends BaseDrawListActivity implements OnItemC
                                     }
 
                                     @Override
-                                    public void error(String errMsg, int code, int... args) {
+                                    public void error(String errMsg, int code, int... codes) {
 
                                     }
                                 });
@@ -291,12 +291,12 @@ public class UnpaidItemsActivity extends BaseDrawListActivity implements OnItemC
                                     }
 
                                     @Override
-                                    public void error(String errMsg, int code, int... args) {
-                                        // Code 423 in args means the server state moved on since
+                                    public void error(String errMsg, int code, int... codes) {
+                                        // Code 423 in codes means the server state moved on since
                                         // this list was loaded. The whole first page is reloaded
                                         // so the buttons match again. Other errors leave the list
                                         // untouched.
-                                        if (ObjectUtils.isNotEmpty(args) && args[0] == 423) {
+                                        if (ObjectUtils.isNotEmpty(codes) && codes[0] == 423) {
                                             ToastUtils.showShort("操作失败，该销项状态已经更新");
                                             getData();
                                         }
@@ -315,7 +315,7 @@ public class UnpaidItemsActivity extends BaseDrawListActivity implements OnItemC
                                     }
 
                                     @Override
-                                    public void error(String errMsg, int code, int... args) {
+                                    public void error(String errMsg, int code, int... codes) {
 
                                     }
                                 });
@@ -331,8 +331,8 @@ public class UnpaidItemsActivity extends BaseDrawListActivity implements OnItemC
                                     }
 
                                     @Override
-                                    public void error(String errMsg, int code, int... args) {
-                                        if (ObjectUtils.isNotEmpty(args) && args[0] == 423) {
+                                    public void error(String errMsg, int code, int... codes) {
+                                        if (ObjectUtils.isNotEmpty(codes) && codes[0] == 423) {
                                             ToastUtils.showShort("操作失败，该销项状态已经更新");
                                             getData();
                                         }
@@ -545,7 +545,7 @@ public class UnpaidItemsActivity extends BaseDrawListActivity implements OnItemC
             }
 
             @Override
-            public void error(String errMsg, int code, int... args) {
+            public void error(String errMsg, int code, int... codes) {
                 if (!isMore) {
                     finishRefresh();
                     onLoadStatus(code);

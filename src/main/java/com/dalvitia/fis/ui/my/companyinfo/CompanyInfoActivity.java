@@ -76,7 +76,7 @@ public class CompanyInfoActivity extends BaseListActivity {
             }
 
             @Override
-            public void error(String message, int code, int... datas) {
+            public void error(String message, int code, int... codes) {
                 ToastUtils.showShort(message);
             }
         });

@@ -88,7 +88,7 @@ public class JoinFisActivity extends BaseWallActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... datas) {
+            public void error(String msg, int code, int... codes) {
 
             }
         });

@@ -105,7 +105,7 @@ public class AllAmountActivity extends BaseDrawListActivity implements OnItemCli
                                             }
 
                                             @Override
-                                            public void error(String errorMsg, int errorCode, int... ints) {
+                                            public void error(String errorMsg, int errorCode, int... codes) {
                                                 ToastUtils.showShort(errorMsg);
                                             }
                                         });
@@ -327,7 +327,7 @@ public class AllAmountActivity extends BaseDrawListActivity implements OnItemCli
             }
 
             @Override
-            public void error(String errorMsg, int errorCode, int... ints) {
+            public void error(String errorMsg, int errorCode, int... codes) {
                 if (!isMore) {
                     finishRefresh();
                     // The error code picks the status view shown on a failed refresh; a failed

@@ -135,7 +135,7 @@ public class SummaryChartActivity extends BaseListActivity {
             }
 
             @Override
-            public void error(String msg, int code, int... data) {
+            public void error(String msg, int code, int... codes) {
                 finishRefresh();
                 onLoadStatus(code);
             }

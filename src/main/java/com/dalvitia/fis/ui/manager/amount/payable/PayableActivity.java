@@ -143,7 +143,7 @@ public class PayableActivity  extends BaseListActivity implements OnItemClickLis
                 }
             }
             @Override
-            public void error(String msg, int code, int... data) {
+            public void error(String msg, int code, int... codes) {
                 if(!newOordataMore){
                     finishRefresh();
                     onLoadStatus(code);

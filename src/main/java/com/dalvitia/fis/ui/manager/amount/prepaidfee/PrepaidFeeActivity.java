@@ -152,7 +152,7 @@ public class PrepaidFeeActivity extends BaseListActivity implements OnItemClickL
                 }
             }
             @Override
-            public void error(String message,int errorCode, int... otps) {
+            public void error(String message,int errorCode, int... codes) {
                 // A failed first page reports its error code to the status view; a failed
                 // load-more only closes the footer and keeps the list.
                 if (!isMore) {

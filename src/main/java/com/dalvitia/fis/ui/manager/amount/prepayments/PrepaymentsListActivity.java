@@ -150,7 +150,7 @@ public class PrepaymentsListActivity extends BaseListActivity implements OnItemC
                 }
             }
             @Override
-            public void error(String message,int errorCode, int... otps) {
+            public void error(String message,int errorCode, int... codes) {
                 // An error on the first page goes to the load-status view; an error on a later
                 // page only stops the footer.
                 if (!isMore) {
