@@ -295,7 +295,7 @@ public class NoticketInvoiceActivity extends BaseWallActivity {
                 }
                 // The taxpayer number is optional. When filled it must be 15 to 18 characters,
                 // either all letters or digits, all letters, or all digits.
-                if (!creNSRSBM.isEditEmpty() && !creNSRSBM.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                if (!creNSRSBM.isEditEmpty() && !creNSRSBM.getRigthTvContent().matches(FisUtils.NSR_CODE)) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 } else {

@@ -428,7 +428,7 @@ public class PlatformInvoiceActivity extends BaseWallActivity {
 
             // Accepts 15 to 18 characters that are letters of either case or digits.
             if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent()
-                    .matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                    .matches(FisUtils.NSR_CODE)) {
                 ToastUtils.showShort("请输入正确的纳税人识别码");
                 return;
             } else {

@@ -370,7 +370,7 @@ public class SelfInvoiceActivity extends BaseWallActivity {
 
                 // The tax number has to be 15 to 18 characters, made of letters in either case
                 // and digits.
-                if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                if (creNSRSBM.isEditEmpty() || !creNSRSBM.getRigthTvContent().matches(FisUtils.NSR_CODE)) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 } else {

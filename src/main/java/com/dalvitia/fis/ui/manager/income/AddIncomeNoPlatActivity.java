@@ -231,7 +231,7 @@ public class AddIncomeNoPlatActivity extends BaseWallActivity {
                 }
                 // The taxpayer code is optional. When filled it must be 15–18 characters, and
                 // either all letters or digits, all letters, or all digits.
-                if (!nsrsbm_cre.isEditEmpty() && !nsrsbm_cre.getRigthTvContent().matches("(^[A-Za-z0-9]{15,18}$)|(^[A-Za-z]{15,18}$)|(^[0-9]{15,18}$)")) {
+                if (!nsrsbm_cre.isEditEmpty() && !nsrsbm_cre.getRigthTvContent().matches(FisUtils.NSR_CODE)) {
                     ToastUtils.showShort("请输入正确的纳税人识别码");
                     return;
                 }
