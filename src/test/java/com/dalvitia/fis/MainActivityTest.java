@@ -16,19 +16,24 @@ import com.dalvitia.fis.cache.UserInfoHelper;
 import com.dalvitia.fis.config.AppConfig;
 import com.dalvitia.fis.model.bean.UserBean;
 import com.dalvitia.fis.model.bean.UserBeanCache;
+import com.dalvitia.fis.model.bean.VersionBean;
 import com.dalvitia.fis.ui.data.DataFragment;
 import com.dalvitia.fis.ui.manager.ManagerFragment;
 import com.dalvitia.fis.ui.my.MineFragment;
 import com.dalvitia.fis.ui.operate.OperateFragment;
+import com.dalvitia.fis.widget.dialog.ApkDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.liulishuo.okdownload.OkDownloadProvider;
+import com.lxj.xpopup.XPopup;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -161,7 +166,7 @@ public class MainActivityTest extends ServerTest {
         addVersion(false, apk);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        start();
+        MainActivity activity = start();
 
         Dialog dialog = waitForDialogWith(R.id.update_btn);
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.update_content_tv)).getText().toString());
@@ -179,6 +184,17 @@ public class MainActivityTest extends ServerTest {
         assertEquals(100, progress.getProgress());
         assertArrayEquals(apk, Files.readAllBytes(new File(AppConfig.PATH_SDCARD, "wkFis2.apk").toPath()));
         assertFalse(dialog.isShowing());
+
+        // ApkDialog 也下载该版本自己的安装包（设备已启动 OkDownload 的 provider，存储有空间）
+        Robolectric.setupContentProvider(OkDownloadProvider.class);
+        ShadowStatFs.registerStats(AppConfig.PATH_SDCARD, 1000, 1000, 1000);
+        VersionBean bean = JsonUtils.json2Obj("{\"version_code\":2,\"download_url\":\"" + server.baseUrl() + "/apk/fis-2.apk\"}", VersionBean.class);
+        new XPopup.Builder(activity).asCustom(new ApkDialog(activity, bean)).show();
+        waitForDialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(new File(AppConfig.PATH_SDCARD, install.getData().getLastPathSegment()).toPath()));
     }
 
     @Test

@@ -80,7 +80,7 @@ public class ApkDialog extends CenterPopupView {
                     public void granted() {
                         handleCl.setVisibility(View.GONE);
                         updatePbRootLl.setVisibility(View.VISIBLE);
-                        downloadApk("https://cdn.app.example/16487423094723930.apk");
+                        downloadApk(mVersionBean.getDownload_url());
                     }
                 });
             }
